@@ -10,13 +10,13 @@ import ir.braderix.extensions.kotlin.d
 
 class MyBroadcastReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
-        d("SMSReceived 11-- > ${intent?.action}", "TAG")
+        "SMSReceived 11-- > ${intent?.action}".d("TAG")
         if (SmsRetriever.SMS_RETRIEVED_ACTION == intent?.action) {
             // Throws if the retrieved-SMS intent arrives without extras.
             val extras = intent.extras!!
 
             val status = extras.get(SmsRetriever.EXTRA_STATUS) as Status?
-            d("SMSReceived -- > ${extras.get(SmsRetriever.EXTRA_STATUS)}", "TAG")
+            "SMSReceived -- > ${extras.get(SmsRetriever.EXTRA_STATUS)}".d("TAG")
 
             // Only SUCCESS is handled. A timeout or missing status is ignored without any
             // broadcast.
@@ -24,7 +24,7 @@ class MyBroadcastReceiver : BroadcastReceiver() {
                 CommonStatusCodes.SUCCESS -> {
                     // Get SMS message contents
                     val message = extras.get(SmsRetriever.EXTRA_SMS_MESSAGE) as String?
-                    d(message, "TAG")
+                    message.d("TAG")
                     if (message != null) {
                         val parts = message.split("\n")
                         if (parts.isNotEmpty()) {
@@ -35,7 +35,7 @@ class MyBroadcastReceiver : BroadcastReceiver() {
                                 // to "4821". A first line without ':' yields the whole line.
                                 var code = parts2[parts2.size - 1]
                                 code = code.trim()
-                                d("code ----- $code", "TAG")
+                                "code ----- $code".d("TAG")
 
                                 // Pass the extracted code on to the rest of the app
                                 val intent = Intent("sms.received")

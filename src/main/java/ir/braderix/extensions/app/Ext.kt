@@ -1,0 +1,14 @@
+package ir.braderix.extensions.app
+
+import android.app.Activity
+import android.content.Context
+import java.lang.ref.WeakReference
+
+object Ext {
+    lateinit var ctx: Context
+    var topActivity: WeakReference<Activity>? = null
+}
+
+fun setTopActivity(activity: Activity) {
+    Ext.topActivity = WeakReference(activity)
+}

@@ -1,0 +1,6 @@
+package ir.braderix.pizzawifi.common.dagger
+
+import dagger.Component
+
+@Component(modules = [AppModule::class])
+interface BaseComponent

@@ -1,0 +1,3 @@
+package ir.braderix.pizzawifi.entities.home
+
+class HomeBase

@@ -1,0 +1,91 @@
+package ir.braderix.pizzawifi
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
+import ir.braderix.pizzawifi.common.INTERNAL_LINK_KEY
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/**
+ * The host's part of the start command (README): launches the launcher activity, then runs the
+ * commands of the file -Dhost.commands and prints the screen after each.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppHost {
+    private lateinit var activity: Activity
+
+    @Test
+    fun run() {
+        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        System.getProperty("host.link")?.let { intent.putExtra(INTERNAL_LINK_KEY, it) }
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        print("start")
+        for (line in File(System.getProperty("host.commands")).readLines().map { it.trim() }.filter { it.isNotEmpty() }) {
+            val (command, argument) = (line.split(" ", limit = 2) + "").let { it[0] to it[1] }
+            when (command) {
+                "tap" -> find(argument)?.performClick() ?: println("no view: $argument")
+                "type" -> {
+                    val (id, text) = (argument.split(" ", limit = 2) + "").let { it[0] to it[1] }
+                    (find(id) as? EditText)?.setText(text) ?: println("no field: $id")
+                }
+                "back" -> (ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: null)?.dismiss()
+                    ?: activity.onBackPressed()
+                "sms" -> activity.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).apply {
+                    setPackage(activity.packageName)
+                    putExtras(Bundle().apply {
+                        putParcelable(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+                        putString(SmsRetriever.EXTRA_SMS_MESSAGE, argument.replace("\\n", "\n"))
+                    })
+                })
+                "screen" -> Unit
+                else -> println("unknown command: $command")
+            }
+            print(line)
+        }
+    }
+
+    private fun roots(): List<View> {
+        val dialog: Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        return listOfNotNull(dialog?.window?.decorView, activity.window.decorView)
+    }
+
+    private fun find(key: String): View? {
+        val id = activity.resources.getIdentifier(key, "id", activity.packageName)
+        for (root in roots()) {
+            if (id != 0) root.findViewById<View>(id)?.let { return it }
+            views(root).firstOrNull { it is TextView && it.text.toString() == key }?.let { return it }
+        }
+        return null
+    }
+
+    private fun views(view: View): List<View> =
+        if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
+        else listOf(view)
+
+    private fun print(command: String) {
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(activity).nextStartedActivity?.let { next ->
+            activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next)
+                .setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        println("> $command  [${activity.javaClass.simpleName}]")
+        for (root in roots()) views(root).filter { it.isShown && it is TextView && it.text.isNotEmpty() }
+            .forEach { println("  " + (it as TextView).text) }
+    }
+}

@@ -1,0 +1,105 @@
+package ir.braderix.pizzawifi.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import ir.braderix.pizzawifi.R;
+
+public class FragmentShopCartDecideBindingImpl extends FragmentShopCartDecideBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.appbarId, 1);
+        sViewsWithIds.put(R.id.eatInPlace, 2);
+        sViewsWithIds.put(R.id.imgEatInPlace, 3);
+        sViewsWithIds.put(R.id.imgSendToMe, 4);
+        sViewsWithIds.put(R.id.imgTakeBySelf, 5);
+        sViewsWithIds.put(R.id.sendToMe, 6);
+        sViewsWithIds.put(R.id.takeBySelf, 7);
+        sViewsWithIds.put(R.id.toolbarId, 8);
+        sViewsWithIds.put(R.id.txtToolbar, 9);
+    }
+
+    public FragmentShopCartDecideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private FragmentShopCartDecideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.appbar.AppBarLayout) bindings[1]
+            , (com.google.android.material.card.MaterialCardView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+            , (com.google.android.material.card.MaterialCardView) bindings[6]
+            , (com.google.android.material.card.MaterialCardView) bindings[7]
+            , (androidx.appcompat.widget.Toolbar) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
+            );
+        this.mainView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (59 == variableId) {
+            setViewModel((ir.braderix.pizzawifi.ui.main.shopcart.ShopCartDecideFragmentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable ir.braderix.pizzawifi.ui.main.shopcart.ShopCartDecideFragmentViewModel viewModel) {
+        this.mViewModel = viewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        0x1L: viewModel
+        0x2L: invalidate all
+    flag mapping end*/
+}

@@ -1,0 +1,11 @@
+package ir.braderix.pizzawifi.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemFaqBinding extends ViewDataBinding {
+    protected ItemFaqBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,11 +1,74 @@
 package ir.braderix.pizzawifi
 
 import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import ir.braderix.pizzawifi.base.BaseActivity
+import ir.braderix.pizzawifi.common.GO_TO_ORDERS
+import ir.braderix.pizzawifi.common.HOME_FRG
+import ir.braderix.pizzawifi.common.INTERNAL_LINK_KEY
+import ir.braderix.pizzawifi.common.MAKER_FRG
+import ir.braderix.pizzawifi.common.MENU_FRG
+import ir.braderix.pizzawifi.common.PROFILE_FRG
+import ir.braderix.pizzawifi.common.SHOP_CART
+import ir.braderix.pizzawifi.databinding.ActivityMainBinding
+import ir.braderix.pizzawifi.ui.main.orders.OrdersFragment
 
 class MainActivity : BaseActivity() {
+    lateinit var binding: ActivityMainBinding
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_main)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        binding.bottomNav.setOnNavigationItemSelectedListener { showTab(tabTag(it.itemId)) }
+        if (savedInstanceState == null) {
+            showTab(HOME_FRG)
+            intent.getStringExtra(INTERNAL_LINK_KEY)?.let { link -> linkedScreen(link)?.let { open(it) } }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        switchByFlags()
+    }
+
+    /** Switches to the screen that a flag of Constants.kt asks for, and clears the flag. */
+    fun switchByFlags() {
+        if (GO_TO_ORDERS) {
+            GO_TO_ORDERS = false
+            open(OrdersFragment())
+        }
+    }
+
+    /** Opens a deeper screen above the current one; Back returns. */
+    fun open(fragment: Fragment) {
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.container, fragment)
+            .addToBackStack(null)
+            .commit()
+    }
+
+    private fun tabTag(itemId: Int) = when (itemId) {
+        R.id.tabMenu -> MENU_FRG
+        R.id.tabMaker -> MAKER_FRG
+        R.id.tabShopCart -> SHOP_CART
+        R.id.tabProfile -> PROFILE_FRG
+        else -> HOME_FRG
+    }
+
+    private fun tabScreen(tag: String): Fragment? = null
+
+    /** Shows the top-level screen under [tag]; a tab whose screen is not there yet stays unselected. */
+    private fun showTab(tag: String): Boolean {
+        val fragment = supportFragmentManager.findFragmentByTag(tag) ?: tabScreen(tag) ?: return false
+        supportFragmentManager.popBackStack(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        supportFragmentManager.beginTransaction().replace(R.id.container, fragment, tag).commit()
+        return true
+    }
+
+    /** The screen that an INTERNAL_LINK_KEY extra names. */
+    private fun linkedScreen(link: String): Fragment? = when (link) {
+        "orders" -> OrdersFragment()
+        else -> null
     }
 }

@@ -1,6 +1,14 @@
 package ir.braderix.pizzawifi.common.dagger
 
 import dagger.Component
+import ir.braderix.pizzawifi.database.AppDataBase
+import ir.braderix.pizzawifi.ui.main.orders.OrdersFragmentViewModel
+import javax.inject.Singleton
 
+@Singleton
 @Component(modules = [AppModule::class])
-interface BaseComponent
+interface BaseComponent {
+    fun appDataBase(): AppDataBase
+
+    fun inject(viewModel: OrdersFragmentViewModel)
+}

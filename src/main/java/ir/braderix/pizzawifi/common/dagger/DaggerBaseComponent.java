@@ -1,16 +1,52 @@
 package ir.braderix.pizzawifi.common.dagger;
 
+import android.content.Context;
+
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
+import ir.braderix.core.CoreScheduler;
+import ir.braderix.pizzawifi.common.network.RequestService;
+import ir.braderix.pizzawifi.database.AppDataBase;
+import ir.braderix.pizzawifi.repository.MainRepository;
+import ir.braderix.pizzawifi.repository.MainRepository_Factory;
+import ir.braderix.pizzawifi.ui.main.orders.OrdersFragmentViewModel;
+
+import javax.inject.Provider;
+
 public final class DaggerBaseComponent implements BaseComponent {
-  private final AppModule appModule;
+  private Provider<Context> contextProvider;
+
+  private Provider<RequestService> requestServiceProvider;
+
+  private Provider<MainRepository> mainRepositoryProvider;
+
+  private Provider<AppDataBase> appDataBaseProvider;
 
   private DaggerBaseComponent(AppModule appModuleParam) {
-    this.appModule = appModuleParam;
+    initialize(appModuleParam);
   }
 
   public static Builder builder() {
     return new Builder();
+  }
+
+  private void initialize(final AppModule appModuleParam) {
+    this.contextProvider = appModuleParam::context;
+    this.requestServiceProvider = DoubleCheck.provider(appModuleParam::requestService);
+    this.mainRepositoryProvider = MainRepository_Factory.create(requestServiceProvider, contextProvider);
+    this.appDataBaseProvider = DoubleCheck.provider(appModuleParam::appDataBase);
+  }
+
+  @Override
+  public AppDataBase appDataBase() {
+    return appDataBaseProvider.get();
+  }
+
+  @Override
+  public void inject(OrdersFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
+    viewModel.scheduler = new CoreScheduler();
   }
 
   public static final class Builder {

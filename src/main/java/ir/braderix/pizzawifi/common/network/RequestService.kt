@@ -1,0 +1,19 @@
+package ir.braderix.pizzawifi.common.network
+
+import io.reactivex.Single
+import ir.braderix.pizzawifi.entities.orders.Order
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+interface RequestService {
+    @GET("orders")
+    fun orderArchive(
+        @Query("limit") limit: Int,
+        @Query("offset") offset: Int,
+        @Query("userId") userId: Int
+    ): Single<List<Order>>
+
+    @GET("orders/{id}")
+    fun orderDetail(@Path("id") orderId: Int): Single<Order>
+}

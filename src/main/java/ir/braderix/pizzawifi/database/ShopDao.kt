@@ -1,0 +1,21 @@
+package ir.braderix.pizzawifi.database
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+import ir.braderix.pizzawifi.entities.shopcart.ShopCartItem
+
+@Dao
+interface ShopDao {
+    @Query("SELECT COUNT(*) FROM ShopCartItem")
+    fun countAllMainThread(): Int
+
+    @Query("SELECT * FROM ShopCartItem")
+    fun getAll(): List<ShopCartItem>
+
+    @Insert
+    fun insert(items: List<ShopCartItem>)
+
+    @Query("DELETE FROM ShopCartItem")
+    fun deleteAll()
+}

@@ -1,0 +1,35 @@
+package ir.braderix.pizzawifi.repository
+
+import android.content.Context
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.subjects.PublishSubject
+import ir.braderix.core.CoreScheduler
+import ir.braderix.core.entities.Outcome
+import ir.braderix.pizzawifi.common.network.RequestService
+import ir.braderix.pizzawifi.entities.orders.Order
+import javax.inject.Inject
+
+class MainRepository @Inject constructor(
+    private val requestService: RequestService,
+    private val context: Context
+) {
+    private val scheduler = CoreScheduler()
+
+    val orderOutcome: PublishSubject<Outcome<List<Order>>> = PublishSubject.create()
+    val orderDetailOutcome: PublishSubject<Outcome<Order>> = PublishSubject.create()
+
+    fun orderArchive(limit: Int, offset: Int, userId: Int, bag: CompositeDisposable) =
+        request(requestService.orderArchive(limit, offset, userId), orderOutcome, bag)
+
+    fun orderDetail(orderId: Int, bag: CompositeDisposable) =
+        request(requestService.orderDetail(orderId), orderDetailOutcome, bag)
+
+    /** Pushes loading, then the data or the error, then the end of loading into [outcome]. */
+    private fun <T> request(single: Single<T>, outcome: PublishSubject<Outcome<T>>, bag: CompositeDisposable) {
+        outcome.onNext(Outcome.loading(true))
+        bag.add(single.subscribeOn(scheduler.io())
+            .doFinally { outcome.onNext(Outcome.loading(false)) }
+            .subscribe({ outcome.onNext(Outcome.success(it)) }, { outcome.onNext(Outcome.failure(it)) }))
+    }
+}

@@ -1,0 +1,16 @@
+package ir.braderix.pizzawifi.entities
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import ir.braderix.pizzawifi.BR
+
+class ProvinceModel : BaseObservable() {
+    var name = ""
+
+    @get:Bindable
+    var selected = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.selected)
+        }
+}

@@ -1,0 +1,6 @@
+package ir.braderix.pizzawifi.entities.home
+
+class Blog {
+    var name = ""
+    var isSlider = false
+}

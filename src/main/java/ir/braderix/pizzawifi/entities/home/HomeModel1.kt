@@ -1,0 +1,5 @@
+package ir.braderix.pizzawifi.entities.home
+
+class HomeModel1 {
+    var homeButtons = HomeButtons()
+}

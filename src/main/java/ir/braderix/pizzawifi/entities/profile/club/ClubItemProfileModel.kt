@@ -1,0 +1,6 @@
+package ir.braderix.pizzawifi.entities.profile.club
+
+class ClubItemProfileModel {
+    var name = ""
+    var image = ""
+}

@@ -14,4 +14,9 @@ class ImageLoader @Inject constructor() {
     fun loadFitCenter(@DrawableRes res: Int, view: ImageView) {
         Glide.with(view).load(res).fitCenter().into(view)
     }
+
+    fun load(uri: Uri, view: ImageView, circle: Boolean) {
+        val request = Glide.with(view).load(uri)
+        (if (circle) request.circleCrop() else request).into(view)
+    }
 }

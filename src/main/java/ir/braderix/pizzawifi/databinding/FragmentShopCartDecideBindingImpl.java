@@ -23,14 +23,17 @@ public class FragmentShopCartDecideBindingImpl extends FragmentShopCartDecideBin
         sViewsWithIds.put(R.id.imgEatInPlace, 3);
         sViewsWithIds.put(R.id.imgSendToMe, 4);
         sViewsWithIds.put(R.id.imgTakeBySelf, 5);
-        sViewsWithIds.put(R.id.sendToMe, 6);
-        sViewsWithIds.put(R.id.takeBySelf, 7);
-        sViewsWithIds.put(R.id.toolbarId, 8);
-        sViewsWithIds.put(R.id.txtToolbar, 9);
+        sViewsWithIds.put(R.id.mainView, 6);
+        sViewsWithIds.put(R.id.sendToMe, 7);
+        sViewsWithIds.put(R.id.takeBySelf, 8);
+        sViewsWithIds.put(R.id.toolbarId, 9);
+        sViewsWithIds.put(R.id.txtToolbar, 10);
     }
+    @NonNull
+    private final View mboundView0;
 
     public FragmentShopCartDecideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentShopCartDecideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,13 +42,14 @@ public class FragmentShopCartDecideBindingImpl extends FragmentShopCartDecideBin
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
-            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
-            , (com.google.android.material.card.MaterialCardView) bindings[6]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[6]
             , (com.google.android.material.card.MaterialCardView) bindings[7]
-            , (androidx.appcompat.widget.Toolbar) bindings[8]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
+            , (com.google.android.material.card.MaterialCardView) bindings[8]
+            , (androidx.appcompat.widget.Toolbar) bindings[9]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             );
-        this.mainView.setTag(null);
+        this.mboundView0 = (View) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

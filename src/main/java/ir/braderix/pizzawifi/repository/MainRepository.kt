@@ -6,8 +6,10 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.PublishSubject
 import ir.braderix.core.CoreScheduler
 import ir.braderix.core.entities.Outcome
+import ir.braderix.pizzawifi.common.AppObject
 import ir.braderix.pizzawifi.common.network.RequestService
 import ir.braderix.pizzawifi.entities.orders.Order
+import ir.braderix.pizzawifi.entities.profile.club.ClubItemProfileModel
 import javax.inject.Inject
 
 class MainRepository @Inject constructor(
@@ -18,12 +20,17 @@ class MainRepository @Inject constructor(
 
     val orderOutcome: PublishSubject<Outcome<List<Order>>> = PublishSubject.create()
     val orderDetailOutcome: PublishSubject<Outcome<Order>> = PublishSubject.create()
+    val clubUserOutcome: PublishSubject<Outcome<List<ClubItemProfileModel>>> = PublishSubject.create()
 
     fun orderArchive(limit: Int, offset: Int, userId: Int, bag: CompositeDisposable) =
         request(requestService.orderArchive(limit, offset, userId), orderOutcome, bag)
 
     fun orderDetail(orderId: Int, bag: CompositeDisposable) =
         request(requestService.orderDetail(orderId), orderDetailOutcome, bag)
+
+    /** The club items that the signed-in user has used. */
+    fun clubUsedArchive(limit: Int, offset: Int, bag: CompositeDisposable) =
+        request(requestService.clubUsedArchive(AppObject.userInfo.id, limit, offset), clubUserOutcome, bag)
 
     /** Pushes loading, then the data or the error, then the end of loading into [outcome]. */
     private fun <T> request(single: Single<T>, outcome: PublishSubject<Outcome<T>>, bag: CompositeDisposable) {

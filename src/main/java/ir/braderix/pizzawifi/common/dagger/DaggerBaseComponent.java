@@ -10,7 +10,14 @@ import ir.braderix.pizzawifi.common.network.RequestService;
 import ir.braderix.pizzawifi.database.AppDataBase;
 import ir.braderix.pizzawifi.repository.MainRepository;
 import ir.braderix.pizzawifi.repository.MainRepository_Factory;
+import ir.braderix.pizzawifi.common.ImageLoader;
+import ir.braderix.pizzawifi.ui.main.maker.stepmaterials.MakerStepMaterialsAdapter;
 import ir.braderix.pizzawifi.ui.main.orders.OrdersFragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.orders.detail.OrderDetailFragmentViewModel;
+
+import ir.braderix.pizzawifi.ui.main.profile.club.ClubAdapter;
+import ir.braderix.pizzawifi.ui.main.profile.club.UserClubAdapter;
+import ir.braderix.pizzawifi.ui.main.profile.club.UserClubFragmentViewModel;
 
 import javax.inject.Provider;
 
@@ -47,6 +54,31 @@ public final class DaggerBaseComponent implements BaseComponent {
   public void inject(OrdersFragmentViewModel viewModel) {
     viewModel.repository = mainRepositoryProvider.get();
     viewModel.scheduler = new CoreScheduler();
+  }
+
+  @Override
+  public void inject(OrderDetailFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(UserClubFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(UserClubAdapter adapter) {
+    adapter.imageLoader = new ImageLoader();
+  }
+
+  @Override
+  public void inject(ClubAdapter adapter) {
+    adapter.imageLoader = new ImageLoader();
+  }
+
+  @Override
+  public void inject(MakerStepMaterialsAdapter adapter) {
+    adapter.imageLoader = new ImageLoader();
   }
 
   public static final class Builder {

@@ -2,6 +2,7 @@ package ir.braderix.pizzawifi.common.network
 
 import io.reactivex.Single
 import ir.braderix.pizzawifi.entities.orders.Order
+import ir.braderix.pizzawifi.entities.profile.club.ClubItemProfileModel
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -16,4 +17,11 @@ interface RequestService {
 
     @GET("orders/{id}")
     fun orderDetail(@Path("id") orderId: Int): Single<Order>
+
+    @GET("club/used")
+    fun clubUsedArchive(
+        @Query("userId") userId: Int,
+        @Query("limit") limit: Int,
+        @Query("offset") offset: Int
+    ): Single<List<ClubItemProfileModel>>
 }

@@ -17,6 +17,7 @@ class Order {
     var isReorder = false
     var isShowAllButtons = false
     var isCanSurvey = false
+    var items: List<OrderItem> = emptyList()
 
     var orderSum = 0
     var tax = 0

@@ -12,6 +12,7 @@ import android.widget.TextView
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
+import ir.braderix.extensions.android.saveToSp
 import ir.braderix.pizzawifi.common.INTERNAL_LINK_KEY
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,11 +20,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
 import java.io.File
 
 /**
- * The host's part of the start command (README): launches the launcher activity, then runs the
- * commands of the file -Dhost.commands and prints the screen after each.
+ * The host's part of the start command (README): starts the server stand-in on this machine with
+ * the data file -Dhost.data (stubs/server/data.json without it), launches the launcher activity,
+ * then runs the commands of the file -Dhost.commands and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppHost {
@@ -31,6 +34,8 @@ class AppHost {
 
     @Test
     fun run() {
+        val server = StubServer(File(System.getProperty("host.data") ?: "stubs/server/data.json"))
+        saveToSp("server.address", server.baseUrl)
         val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java)
         System.getProperty("host.link")?.let { intent.putExtra(INTERNAL_LINK_KEY, it) }
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
@@ -52,11 +57,13 @@ class AppHost {
                         putString(SmsRetriever.EXTRA_SMS_MESSAGE, argument.replace("\\n", "\n"))
                     })
                 })
+                "scroll" -> find(argument)?.scrollBy(0, 100000) ?: println("no view: $argument")
                 "screen" -> Unit
                 else -> println("unknown command: $command")
             }
             print(line)
         }
+        server.close()
     }
 
     private fun roots(): List<View> {
@@ -78,7 +85,10 @@ class AppHost {
         else listOf(view)
 
     private fun print(command: String) {
-        shadowOf(Looper.getMainLooper()).idle()
+        repeat(20) {
+            Thread.sleep(25)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         shadowOf(activity).nextStartedActivity?.let { next ->
             activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next)
                 .setup().get()

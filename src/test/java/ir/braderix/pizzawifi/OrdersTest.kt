@@ -1,0 +1,111 @@
+package ir.braderix.pizzawifi
+
+import android.content.Intent
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import ir.braderix.core.entities.Outcome
+import ir.braderix.pizzawifi.common.AppObject
+import ir.braderix.pizzawifi.common.INTERNAL_LINK_KEY
+import ir.braderix.pizzawifi.common.REORDER_FLAG
+import ir.braderix.pizzawifi.common.dagger.AppDH
+import ir.braderix.pizzawifi.databinding.ItemOrderBinding
+import ir.braderix.pizzawifi.ui.main.orders.OrdersFragment
+import ir.braderix.pizzawifi.ui.main.orders.detail.OrderDetailFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+class OrdersTest {
+    private var server: StubServer? = null
+
+    @After
+    fun stop() {
+        server?.close()
+    }
+
+    private fun orders(count: Int) = (1..count).joinToString(",", "{\"orders\":[", "]}") { i ->
+        """{"id":$i,"userId":${1 + i % 3},"orderStatus":${i % 5},"statusText":"s$i","totalPrice":${i * 1000},
+            "items":[{"name":"Pizza $i","qty":2,"price":500}]}"""
+    }
+
+    private fun openOrders(json: String): OrdersFragment {
+        server = serve(json)
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra(INTERNAL_LINK_KEY, "orders")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return activity.supportFragmentManager.fragments.filterIsInstance<OrdersFragment>().single()
+    }
+
+    private fun row(fragment: OrdersFragment, position: Int): ItemOrderBinding {
+        val list = fragment.binding.rvOrders as RecyclerView
+        list.scrollToPosition(position)
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 100000)
+        return androidx.databinding.DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position)!!.itemView)!!
+    }
+
+    @Test
+    fun ordersPageByPageColouredByStatusThenDetailAndReorder() {
+        val fragment = openOrders(orders(25))
+        val items = fragment.mViewModel.mListItems
+        waitFor { items.size == 10 }
+        fragment.loadMore()
+        waitFor { items.size == 20 }
+        assertEquals((1..20).toList(), items.map { it.id })
+
+        val status2 = row(fragment, 1)
+        assertEquals(2, items[1].orderStatus)
+        assertEquals(ContextCompat.getColor(fragment.requireContext(), R.color.orderStatus2), status2.btnStatus.currentTextColor)
+
+        status2.btnOrderDetail.performClick()
+        waitFor { fragment.parentFragmentManager.fragments.any { it is OrderDetailFragment } }
+        val detail = fragment.parentFragmentManager.fragments.filterIsInstance<OrderDetailFragment>().single()
+        waitFor { detail.mViewModel.mItem.get() != null }
+        assertEquals(2, detail.mViewModel.mItem.get()!!.id)
+        assertEquals(listOf("Pizza 2"), detail.mViewModel.mItem.get()!!.items.map { it.name })
+        assertEquals(2, detail.binding.rvOrderItems.adapter!!.itemCount)
+
+        detail.binding.btnReorder.performClick()
+        assertEquals(1, AppDH.baseComponent().appDataBase().shopDao().countAllMainThread())
+        assertTrue(REORDER_FLAG)
+    }
+
+    @Test
+    fun emptyArchiveShowsTheEmptyView() {
+        val fragment = openOrders("{\"orders\":[]}")
+        waitFor { fragment.mViewModel.isEmptyView.get() }
+        assertEquals(View.VISIBLE, fragment.binding.txtEmptyOrders.visibility)
+    }
+
+    @Test
+    fun searchByUserIdListsOnlyThatUsersOrdersAndEmptySearchListsAll() {
+        val fragment = openOrders(orders(9))
+        val items = fragment.mViewModel.mListItems
+        waitFor { items.size == 9 }
+        fragment.search("2")
+        waitFor { items.size == 3 }
+        assertEquals(listOf(1, 4, 7), items.map { it.id })
+        fragment.search("")
+        waitFor { items.size == 9 }
+    }
+
+    @Test
+    fun serverErrorReachesTheScreenAsFailure() {
+        val fragment = openOrders(orders(3))
+        waitFor { fragment.mViewModel.mListItems.size == 3 }
+        val outcomes = mutableListOf<Outcome<*>>()
+        fragment.mViewModel.mObserver.observeForever { outcomes.add(it) }
+        server!!.close()
+        fragment.refresh()
+        waitFor { outcomes.any { it is Outcome.Failure } }
+        assertTrue(fragment.mViewModel.isEmptyView.get())
+    }
+}

@@ -106,6 +106,7 @@ rm -rf "$GEN"; mkdir -p "$GEN"
   --manifest "$BASE/src/main/AndroidManifest.xml" \
   --auto-add-overlay \
   --stable-ids "$BASE/tools/stable-ids.txt" \
+  --warn-manifest-validation \
   "${overlays[@]}" \
   -R "$FLAT/app.zip" \
   --java "$GEN" \

@@ -52,6 +52,13 @@ class StubServer(val data: JsonObject) : AutoCloseable {
         val route = "$method /" + path.joinToString("/") { if (it.toIntOrNull() != null) "{id}" else it }
         val id = path.lastOrNull()?.toIntOrNull() ?: 0
         return when (route) {
+            "GET /home" -> JsonObject().apply {
+                if (query.int("branchId") != 0 && list("cities").none { city ->
+                        city.asJsonObject.getAsJsonArray("branches").any { it.asJsonObject["id"].asInt == query.int("branchId") }
+                    }) throw Status(404, "no branch with id ${query.int("branchId")}")
+                add("cities", list("cities"))
+                add("homeModel1", data.getAsJsonObject("home"))
+            }
             "GET /orders" -> page(list("orders").filter { order ->
                 val userId = query.int("userId")
                 userId == 0 || order.asJsonObject["userId"]?.asInt == userId

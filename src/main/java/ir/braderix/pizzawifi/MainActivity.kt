@@ -12,6 +12,7 @@ import ir.braderix.pizzawifi.common.MENU_FRG
 import ir.braderix.pizzawifi.common.PROFILE_FRG
 import ir.braderix.pizzawifi.common.SHOP_CART
 import ir.braderix.pizzawifi.databinding.ActivityMainBinding
+import ir.braderix.pizzawifi.ui.main.home.HomeFragment
 import ir.braderix.pizzawifi.ui.main.orders.OrdersFragment
 
 class MainActivity : BaseActivity() {
@@ -56,7 +57,10 @@ class MainActivity : BaseActivity() {
         else -> HOME_FRG
     }
 
-    private fun tabScreen(tag: String): Fragment? = null
+    private fun tabScreen(tag: String): Fragment? = when (tag) {
+        HOME_FRG -> HomeFragment()
+        else -> null
+    }
 
     /** Shows the top-level screen under [tag]; a tab whose screen is not there yet stays unselected. */
     private fun showTab(tag: String): Boolean {

@@ -16,19 +16,32 @@ import ir.braderix.pizzawifi.entities.Branch
 import ir.braderix.pizzawifi.entities.CityModel
 import ir.braderix.pizzawifi.entities.UserInfo
 import ir.braderix.pizzawifi.ui.login.LoginActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private val app = RuntimeEnvironment.getApplication()
+    private lateinit var server: StubServer
+
+    @Before
+    fun start() {
+        freshProcess()
+        server = serve("{}")
+    }
+
+    @After
+    fun stop() = server.close()
 
     @Test
     fun startRestoresUserCityAndBranchFromPreferences() {

@@ -13,6 +13,7 @@ import ir.braderix.pizzawifi.databinding.ItemOrderBinding
 import ir.braderix.pizzawifi.ui.main.orders.OrdersFragment
 import ir.braderix.pizzawifi.ui.main.orders.detail.OrderDetailFragment
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,6 +26,9 @@ import stubserver.StubServer
 @RunWith(RobolectricTestRunner::class)
 class OrdersTest {
     private var server: StubServer? = null
+
+    @Before
+    fun fresh() = freshProcess()
 
     @After
     fun stop() {
@@ -44,13 +48,8 @@ class OrdersTest {
         return activity.supportFragmentManager.fragments.filterIsInstance<OrdersFragment>().single()
     }
 
-    private fun row(fragment: OrdersFragment, position: Int): ItemOrderBinding {
-        val list = fragment.binding.rvOrders as RecyclerView
-        list.scrollToPosition(position)
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 100000)
-        return androidx.databinding.DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position)!!.itemView)!!
-    }
+    private fun row(fragment: OrdersFragment, position: Int): ItemOrderBinding =
+        androidx.databinding.DataBindingUtil.getBinding((fragment.binding.rvOrders as RecyclerView).rowAt(position))!!
 
     @Test
     fun ordersPageByPageColouredByStatusThenDetailAndReorder() {

@@ -1,8 +1,15 @@
 package ir.braderix.pizzawifi
 
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import ir.braderix.extensions.android.saveToSp
+import ir.braderix.pizzawifi.common.AppObject
+import ir.braderix.pizzawifi.common.GO_SHOP_CART
+import ir.braderix.pizzawifi.common.GO_TO_ORDERS
+import ir.braderix.pizzawifi.common.REORDER_FLAG
+import ir.braderix.pizzawifi.common.SHOULD_REFRESH_HOME
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
@@ -21,4 +28,24 @@ fun waitFor(condition: () -> Boolean) {
         Thread.sleep(10)
     }
     assertTrue("timed out", condition())
+}
+
+/** The laid-out row view at [position]. */
+fun RecyclerView.rowAt(position: Int): View {
+    scrollToPosition(position)
+    measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0)
+    layout(0, 0, 1000, 100000)
+    return findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+/** What a new app process starts with: Robolectric keeps objects and top-level vars across tests. */
+fun freshProcess() {
+    AppObject.selectedCityId = 0
+    AppObject.selectedBranchId = 0
+    AppObject.cityItem = null
+    AppObject.branchItem = null
+    GO_TO_ORDERS = false
+    GO_SHOP_CART = false
+    REORDER_FLAG = false
+    SHOULD_REFRESH_HOME = false
 }

@@ -2,7 +2,10 @@ package ir.braderix.extensions.android
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.view.inputmethod.InputMethodManager
+import androidx.fragment.app.Fragment
 import java.util.Locale
 
 fun hideInputMethod(activity: Activity) {
@@ -27,4 +30,8 @@ private fun applyLocale(context: Context, language: String) {
     val configuration = context.resources.configuration
     configuration.setLocale(locale)
     context.resources.updateConfiguration(configuration, context.resources.displayMetrics)
+}
+
+fun Fragment.dialThisNumber(phone: String) {
+    startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
 }

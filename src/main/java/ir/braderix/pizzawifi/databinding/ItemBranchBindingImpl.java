@@ -7,22 +7,37 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ir.braderix.pizzawifi.R;
+
 public class ItemBranchBindingImpl extends ItemBranchBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.imgCall, 3);
+        sViewsWithIds.put(R.id.imgLocation, 4);
+    }
     @NonNull
-    private final View mboundView0;
+    private final com.google.android.material.card.MaterialCardView mboundView0;
 
     public ItemBranchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemBranchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (View) bindings[0];
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            );
+        this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
+        this.txtAddress.setTag(null);
+        this.txtName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -30,7 +45,7 @@ public class ItemBranchBindingImpl extends ItemBranchBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -47,7 +62,23 @@ public class ItemBranchBindingImpl extends ItemBranchBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (23 == variableId) {
+            setItem((ir.braderix.pizzawifi.entities.Branch) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable ir.braderix.pizzawifi.entities.Branch Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
@@ -57,13 +88,32 @@ public class ItemBranchBindingImpl extends ItemBranchBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String ItemAddress = null;
+        java.lang.String ItemName = null;
+        ir.braderix.pizzawifi.entities.Branch Item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (Item != null) {
+                    // read Item.address
+                    ItemAddress = Item.getAddress();
+                    // read Item.name
+                    ItemName = Item.getName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAddress, ItemAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, ItemName);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        0x1L: invalidate all
+        0x1L: Item
+        0x2L: invalidate all
     flag mapping end*/
 }

@@ -8,6 +8,7 @@ import ir.braderix.core.CoreScheduler
 import ir.braderix.core.entities.Outcome
 import ir.braderix.pizzawifi.common.AppObject
 import ir.braderix.pizzawifi.common.network.RequestService
+import ir.braderix.pizzawifi.entities.home.HomeBase
 import ir.braderix.pizzawifi.entities.orders.Order
 import ir.braderix.pizzawifi.entities.profile.club.ClubItemProfileModel
 import javax.inject.Inject
@@ -18,9 +19,12 @@ class MainRepository @Inject constructor(
 ) {
     private val scheduler = CoreScheduler()
 
+    val homeOutcome: PublishSubject<Outcome<HomeBase>> = PublishSubject.create()
     val orderOutcome: PublishSubject<Outcome<List<Order>>> = PublishSubject.create()
     val orderDetailOutcome: PublishSubject<Outcome<Order>> = PublishSubject.create()
     val clubUserOutcome: PublishSubject<Outcome<List<ClubItemProfileModel>>> = PublishSubject.create()
+
+    fun home(branchId: Int, bag: CompositeDisposable) = request(requestService.home(branchId), homeOutcome, bag)
 
     fun orderArchive(limit: Int, offset: Int, userId: Int, bag: CompositeDisposable) =
         request(requestService.orderArchive(limit, offset, userId), orderOutcome, bag)

@@ -4,6 +4,8 @@ import dagger.Component
 import ir.braderix.pizzawifi.database.AppDataBase
 import ir.braderix.pizzawifi.ui.main.orders.OrdersFragmentViewModel
 import ir.braderix.pizzawifi.ui.main.orders.detail.OrderDetailFragmentViewModel
+import ir.braderix.pizzawifi.ui.main.home.HomeFragment
+import ir.braderix.pizzawifi.ui.main.home.HomeFragmentViewModel
 import ir.braderix.pizzawifi.ui.main.maker.stepmaterials.MakerStepMaterialsAdapter
 import ir.braderix.pizzawifi.ui.main.profile.club.ClubAdapter
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubAdapter
@@ -14,6 +16,10 @@ import javax.inject.Singleton
 @Component(modules = [AppModule::class])
 interface BaseComponent {
     fun appDataBase(): AppDataBase
+
+    fun inject(fragment: HomeFragment)
+
+    fun inject(viewModel: HomeFragmentViewModel)
 
     fun inject(viewModel: OrdersFragmentViewModel)
 

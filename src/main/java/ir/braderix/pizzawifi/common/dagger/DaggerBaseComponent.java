@@ -11,6 +11,8 @@ import ir.braderix.pizzawifi.database.AppDataBase;
 import ir.braderix.pizzawifi.repository.MainRepository;
 import ir.braderix.pizzawifi.repository.MainRepository_Factory;
 import ir.braderix.pizzawifi.common.ImageLoader;
+import ir.braderix.pizzawifi.ui.main.home.HomeFragment;
+import ir.braderix.pizzawifi.ui.main.home.HomeFragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.maker.stepmaterials.MakerStepMaterialsAdapter;
 import ir.braderix.pizzawifi.ui.main.orders.OrdersFragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.orders.detail.OrderDetailFragmentViewModel;
@@ -48,6 +50,16 @@ public final class DaggerBaseComponent implements BaseComponent {
   @Override
   public AppDataBase appDataBase() {
     return appDataBaseProvider.get();
+  }
+
+  @Override
+  public void inject(HomeFragment fragment) {
+    fragment.appDataBase = appDataBaseProvider.get();
+  }
+
+  @Override
+  public void inject(HomeFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
   }
 
   @Override

@@ -1,6 +1,7 @@
 package ir.braderix.pizzawifi.common.network
 
 import io.reactivex.Single
+import ir.braderix.pizzawifi.entities.home.HomeBase
 import ir.braderix.pizzawifi.entities.orders.Order
 import ir.braderix.pizzawifi.entities.profile.club.ClubItemProfileModel
 import retrofit2.http.GET
@@ -8,6 +9,9 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 interface RequestService {
+    @GET("home")
+    fun home(@Query("branchId") branchId: Int): Single<HomeBase>
+
     @GET("orders")
     fun orderArchive(
         @Query("limit") limit: Int,

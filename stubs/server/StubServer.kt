@@ -57,6 +57,19 @@ class StubServer(val data: JsonObject) : AutoCloseable {
                 userId == 0 || order.asJsonObject["userId"]?.asInt == userId
             }, query)
             "GET /orders/{id}" -> find("orders", id)
+            "GET /lotteries" -> list("lotteries")
+            "GET /campaign" -> campaign(query.int("userId"))
+            "POST /campaign/register" -> {
+                val userId = body?.asJsonObject?.get("userId")?.asInt ?: 0
+                val instagram = body?.asJsonObject?.get("instagram")?.asString.orEmpty().trim()
+                if (instagram.isEmpty()) throw Status(400, "no Instagram id")
+                if (!campaign(userId)["canParticipate"].asBoolean) throw Status(409, "already registered")
+                list("campaignRegistrations").add(JsonObject().apply {
+                    addProperty("userId", userId)
+                    addProperty("instagram", instagram)
+                })
+                campaign(userId)
+            }
             else -> throw Status(404, "no such endpoint: $route")
         }
     }
@@ -74,4 +87,11 @@ class StubServer(val data: JsonObject) : AutoCloseable {
     private fun find(name: String, id: Int): JsonObject =
         list(name).map { it.asJsonObject }.firstOrNull { it["id"]?.asInt == id }
             ?: throw Status(404, "no $name with id $id")
+
+    /** The current campaign as [userId] sees it: open to them until they have registered. */
+    private fun campaign(userId: Int): JsonObject {
+        val campaign = data.getAsJsonObject("campaign")?.deepCopy() ?: throw Status(404, "no campaign")
+        campaign.addProperty("canParticipate", list("campaignRegistrations").none { it.asJsonObject["userId"]?.asInt == userId })
+        return campaign
+    }
 }

@@ -9,7 +9,9 @@ import ir.braderix.core.entities.Outcome
 import ir.braderix.pizzawifi.common.AppObject
 import ir.braderix.pizzawifi.common.network.RequestService
 import ir.braderix.pizzawifi.entities.orders.Order
+import ir.braderix.pizzawifi.entities.profile.campaign.CampaignDemo
 import ir.braderix.pizzawifi.entities.profile.club.ClubItemProfileModel
+import ir.braderix.pizzawifi.entities.profile.lottery.LotteryModel
 import javax.inject.Inject
 
 class MainRepository @Inject constructor(
@@ -31,6 +33,20 @@ class MainRepository @Inject constructor(
     /** The club items that the signed-in user has used. */
     fun clubUsedArchive(limit: Int, offset: Int, bag: CompositeDisposable) =
         request(requestService.clubUsedArchive(AppObject.userInfo.id, limit, offset), clubUserOutcome, bag)
+
+    val lotteryOutcome: PublishSubject<Outcome<List<LotteryModel>>> = PublishSubject.create()
+    val campaignOutcome: PublishSubject<Outcome<CampaignDemo>> = PublishSubject.create()
+
+    fun lotteries(bag: CompositeDisposable) = request(requestService.lotteries(), lotteryOutcome, bag)
+
+    /** The current campaign, as the signed-in user sees it. */
+    fun campaign(bag: CompositeDisposable) =
+        request(requestService.campaign(AppObject.userInfo.id), campaignOutcome, bag)
+
+    /** Registers the signed-in user for the current campaign with an Instagram id. */
+    fun registerCampaign(instagram: String, bag: CompositeDisposable) = request(
+        requestService.registerCampaign(mapOf("userId" to AppObject.userInfo.id, "instagram" to instagram)),
+        campaignOutcome, bag)
 
     /** Pushes loading, then the data or the error, then the end of loading into [outcome]. */
     private fun <T> request(single: Single<T>, outcome: PublishSubject<Outcome<T>>, bag: CompositeDisposable) {

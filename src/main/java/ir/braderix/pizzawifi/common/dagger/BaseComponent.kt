@@ -8,6 +8,8 @@ import ir.braderix.pizzawifi.ui.main.maker.stepmaterials.MakerStepMaterialsAdapt
 import ir.braderix.pizzawifi.ui.main.profile.club.ClubAdapter
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubAdapter
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubFragmentViewModel
+import ir.braderix.pizzawifi.ui.main.profile.campaign.register.CampaignRegisterFragmentViewModel
+import ir.braderix.pizzawifi.ui.main.profile.lottery.LotteryFragmentViewModel
 import javax.inject.Singleton
 
 @Singleton
@@ -26,4 +28,8 @@ interface BaseComponent {
     fun inject(adapter: ClubAdapter)
 
     fun inject(adapter: MakerStepMaterialsAdapter)
+
+    fun inject(viewModel: LotteryFragmentViewModel)
+
+    fun inject(viewModel: CampaignRegisterFragmentViewModel)
 }

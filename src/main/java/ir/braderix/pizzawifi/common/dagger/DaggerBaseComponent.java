@@ -19,6 +19,9 @@ import ir.braderix.pizzawifi.ui.main.profile.club.ClubAdapter;
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubAdapter;
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubFragmentViewModel;
 
+import ir.braderix.pizzawifi.ui.main.profile.campaign.register.CampaignRegisterFragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.profile.lottery.LotteryFragmentViewModel;
+
 import javax.inject.Provider;
 
 public final class DaggerBaseComponent implements BaseComponent {
@@ -79,6 +82,16 @@ public final class DaggerBaseComponent implements BaseComponent {
   @Override
   public void inject(MakerStepMaterialsAdapter adapter) {
     adapter.imageLoader = new ImageLoader();
+  }
+
+  @Override
+  public void inject(LotteryFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(CampaignRegisterFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
   }
 
   public static final class Builder {

@@ -2,8 +2,12 @@ package ir.braderix.pizzawifi.common.network
 
 import io.reactivex.Single
 import ir.braderix.pizzawifi.entities.orders.Order
+import ir.braderix.pizzawifi.entities.profile.campaign.CampaignDemo
 import ir.braderix.pizzawifi.entities.profile.club.ClubItemProfileModel
+import ir.braderix.pizzawifi.entities.profile.lottery.LotteryModel
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -24,4 +28,14 @@ interface RequestService {
         @Query("limit") limit: Int,
         @Query("offset") offset: Int
     ): Single<List<ClubItemProfileModel>>
+
+    @GET("lotteries")
+    fun lotteries(): Single<List<LotteryModel>>
+
+    @GET("campaign")
+    fun campaign(@Query("userId") userId: Int): Single<CampaignDemo>
+
+    /** Gives back the campaign as the user now sees it. */
+    @POST("campaign/register")
+    fun registerCampaign(@Body body: Map<String, @JvmSuppressWildcards Any>): Single<CampaignDemo>
 }

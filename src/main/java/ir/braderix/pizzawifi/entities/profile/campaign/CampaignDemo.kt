@@ -5,6 +5,11 @@ import androidx.databinding.Bindable
 import ir.braderix.pizzawifi.BR
 
 class CampaignDemo : BaseObservable() {
+    var name = ""
+    var description = ""
+    var start_date = ""
+    var end_date = ""
+
     @get:Bindable
     var canParticipate = false
         set(value) {

@@ -57,9 +57,52 @@ class StubServer(val data: JsonObject) : AutoCloseable {
                 userId == 0 || order.asJsonObject["userId"]?.asInt == userId
             }, query)
             "GET /orders/{id}" -> find("orders", id)
+            "POST /login/code" -> sendCode(body.str("mobile"))
+            "POST /login/verify" -> body.str("mobile").let { mobile ->
+                checkCode(mobile, body.str("code"))
+                list("users").firstOrNull { it.asJsonObject["mobile"]?.asString == mobile }
+                    ?: JsonObject().apply { addProperty("mobile", mobile) }.also { verified.add(mobile) }
+            }
+            "POST /login/register" -> body.str("mobile").let { mobile ->
+                if (!verified.remove(mobile)) throw Status(403, "mobile $mobile is not verified")
+                JsonObject().apply {
+                    addProperty("id", (list("users").maxOfOrNull { it.asJsonObject["id"].asInt } ?: 0) + 1)
+                    addProperty("mobile", mobile)
+                    addProperty("name", body.str("name"))
+                    addProperty("introducer", body?.asJsonObject?.get("introducer")?.asString ?: "")
+                    list("users").add(this)
+                }
+            }
+            "POST /users/{id}/mobile" -> find("users", path[1].toInt()).apply {
+                checkCode(body.str("mobile"), body.str("code"))
+                addProperty("mobile", body.str("mobile"))
+            }
             else -> throw Status(404, "no such endpoint: $route")
         }
     }
+
+    /** The SMS texts sent, as (mobile, text); each is also written to the log. */
+    val sms = mutableListOf<Pair<String, String>>()
+    private val codes = mutableMapOf<String, String>()
+    private val verified = mutableSetOf<String>()
+    // A fixed seed, so a replayed start-command run gets the same codes.
+    private val random = java.util.Random(7)
+
+    private fun sendCode(mobile: String): JsonElement {
+        val code = (1000 + random.nextInt(9000)).toString()
+        codes[mobile] = code
+        sms.add(mobile to "Your code: $code")
+        println("stub server: SMS to $mobile: Your code: $code")
+        return JsonObject()
+    }
+
+    private fun checkCode(mobile: String, code: String) {
+        if (codes[mobile] != code) throw Status(400, "wrong code")
+        codes.remove(mobile)
+    }
+
+    private fun JsonElement?.str(name: String): String =
+        this?.asJsonObject?.get(name)?.asString?.takeIf { it.isNotBlank() } ?: throw Status(400, "$name is required")
 
     private fun Map<String, String>.int(name: String) = this[name]?.toIntOrNull() ?: 0
 

@@ -13,6 +13,7 @@ import ir.braderix.pizzawifi.common.PROFILE_FRG
 import ir.braderix.pizzawifi.common.SHOP_CART
 import ir.braderix.pizzawifi.databinding.ActivityMainBinding
 import ir.braderix.pizzawifi.ui.main.orders.OrdersFragment
+import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep1Fragment
 
 class MainActivity : BaseActivity() {
     lateinit var binding: ActivityMainBinding
@@ -69,6 +70,9 @@ class MainActivity : BaseActivity() {
     /** The screen that an INTERNAL_LINK_KEY extra names. */
     private fun linkedScreen(link: String): Fragment? = when (link) {
         "orders" -> OrdersFragment()
+        "changeMobile" -> ChangeMobileStep1Fragment()
+        // The login is LoginActivity's: logging out opens it at its first step.
+        "logout" -> null.also { logout(false) }
         else -> null
     }
 }

@@ -8,6 +8,11 @@ import ir.braderix.pizzawifi.ui.main.maker.stepmaterials.MakerStepMaterialsAdapt
 import ir.braderix.pizzawifi.ui.main.profile.club.ClubAdapter
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubAdapter
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubFragmentViewModel
+import ir.braderix.pizzawifi.ui.login.step1.LoginStep1FragmentViewModel
+import ir.braderix.pizzawifi.ui.login.step2.LoginStep2FragmentViewModel
+import ir.braderix.pizzawifi.ui.login.step3.LoginStep3FragmentViewModel
+import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep1FragmentViewModel
+import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep2FragmentViewModel
 import javax.inject.Singleton
 
 @Singleton
@@ -26,4 +31,14 @@ interface BaseComponent {
     fun inject(adapter: ClubAdapter)
 
     fun inject(adapter: MakerStepMaterialsAdapter)
+
+    fun inject(viewModel: LoginStep1FragmentViewModel)
+
+    fun inject(viewModel: LoginStep2FragmentViewModel)
+
+    fun inject(viewModel: LoginStep3FragmentViewModel)
+
+    fun inject(viewModel: ChangeMobileStep1FragmentViewModel)
+
+    fun inject(viewModel: ChangeMobileStep2FragmentViewModel)
 }

@@ -8,6 +8,8 @@ import dagger.internal.Preconditions;
 import ir.braderix.core.CoreScheduler;
 import ir.braderix.pizzawifi.common.network.RequestService;
 import ir.braderix.pizzawifi.database.AppDataBase;
+import ir.braderix.pizzawifi.repository.LoginRepository;
+import ir.braderix.pizzawifi.repository.LoginRepository_Factory;
 import ir.braderix.pizzawifi.repository.MainRepository;
 import ir.braderix.pizzawifi.repository.MainRepository_Factory;
 import ir.braderix.pizzawifi.common.ImageLoader;
@@ -19,6 +21,12 @@ import ir.braderix.pizzawifi.ui.main.profile.club.ClubAdapter;
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubAdapter;
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubFragmentViewModel;
 
+import ir.braderix.pizzawifi.ui.login.step1.LoginStep1FragmentViewModel;
+import ir.braderix.pizzawifi.ui.login.step2.LoginStep2FragmentViewModel;
+import ir.braderix.pizzawifi.ui.login.step3.LoginStep3FragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep1FragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep2FragmentViewModel;
+
 import javax.inject.Provider;
 
 public final class DaggerBaseComponent implements BaseComponent {
@@ -29,6 +37,8 @@ public final class DaggerBaseComponent implements BaseComponent {
   private Provider<MainRepository> mainRepositoryProvider;
 
   private Provider<AppDataBase> appDataBaseProvider;
+
+  private Provider<LoginRepository> loginRepositoryProvider;
 
   private DaggerBaseComponent(AppModule appModuleParam) {
     initialize(appModuleParam);
@@ -43,6 +53,7 @@ public final class DaggerBaseComponent implements BaseComponent {
     this.requestServiceProvider = DoubleCheck.provider(appModuleParam::requestService);
     this.mainRepositoryProvider = MainRepository_Factory.create(requestServiceProvider, contextProvider);
     this.appDataBaseProvider = DoubleCheck.provider(appModuleParam::appDataBase);
+    this.loginRepositoryProvider = LoginRepository_Factory.create(requestServiceProvider, contextProvider);
   }
 
   @Override
@@ -79,6 +90,31 @@ public final class DaggerBaseComponent implements BaseComponent {
   @Override
   public void inject(MakerStepMaterialsAdapter adapter) {
     adapter.imageLoader = new ImageLoader();
+  }
+
+  @Override
+  public void inject(LoginStep1FragmentViewModel viewModel) {
+    viewModel.repository = loginRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(LoginStep2FragmentViewModel viewModel) {
+    viewModel.repository = loginRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(LoginStep3FragmentViewModel viewModel) {
+    viewModel.repository = loginRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(ChangeMobileStep1FragmentViewModel viewModel) {
+    viewModel.repository = loginRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(ChangeMobileStep2FragmentViewModel viewModel) {
+    viewModel.repository = loginRepositoryProvider.get();
   }
 
   public static final class Builder {

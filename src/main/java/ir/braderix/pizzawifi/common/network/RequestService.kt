@@ -1,9 +1,12 @@
 package ir.braderix.pizzawifi.common.network
 
 import io.reactivex.Single
+import ir.braderix.pizzawifi.entities.UserInfo
 import ir.braderix.pizzawifi.entities.orders.Order
 import ir.braderix.pizzawifi.entities.profile.club.ClubItemProfileModel
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -24,4 +27,18 @@ interface RequestService {
         @Query("limit") limit: Int,
         @Query("offset") offset: Int
     ): Single<List<ClubItemProfileModel>>
+
+    /** Sends an SMS with a code to the mobile of [body]. */
+    @POST("login/code")
+    fun sendCode(@Body body: Map<String, String>): Single<Unit>
+
+    /** Checks the mobile's code: the known user, or a user with only the mobile when it is new. */
+    @POST("login/verify")
+    fun verifyCode(@Body body: Map<String, String>): Single<UserInfo>
+
+    @POST("login/register")
+    fun register(@Body body: Map<String, String>): Single<UserInfo>
+
+    @POST("users/{id}/mobile")
+    fun changeMobile(@Path("id") userId: Int, @Body body: Map<String, String>): Single<UserInfo>
 }

@@ -1,14 +1,9 @@
 package ir.braderix.pizzawifi.ui.login.step2
 
-import androidx.databinding.ObservableField
-import ir.braderix.pizzawifi.base.BaseFragmentViewModel
+import ir.braderix.pizzawifi.base.SmsCodeViewModel
 
-class LoginStep2FragmentViewModel : BaseFragmentViewModel() {
-    val showSendAgain = ObservableField(false)
-    val timerText = ObservableField<String>()
-    var mobile = ""
-    var code = ""
+class LoginStep2FragmentViewModel : SmsCodeViewModel() {
+    init { component.inject(this) }
 
-    fun resendCode() {
-    }
+    override fun check(code: String) = repository.verifyCode(mobile, code, bag)
 }

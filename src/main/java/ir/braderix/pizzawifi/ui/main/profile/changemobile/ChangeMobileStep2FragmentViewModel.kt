@@ -1,14 +1,9 @@
 package ir.braderix.pizzawifi.ui.main.profile.changemobile
 
-import androidx.databinding.ObservableField
-import ir.braderix.pizzawifi.base.BaseFragmentViewModel
+import ir.braderix.pizzawifi.base.SmsCodeViewModel
 
-class ChangeMobileStep2FragmentViewModel : BaseFragmentViewModel() {
-    val showSendAgain = ObservableField(false)
-    val timerText = ObservableField<String>()
-    var mobile = ""
-    var code = ""
+class ChangeMobileStep2FragmentViewModel : SmsCodeViewModel() {
+    init { component.inject(this) }
 
-    fun resendCode() {
-    }
+    override fun check(code: String) = repository.changeMobile(userInfo.id, mobile, code, bag)
 }

@@ -1,0 +1,21 @@
+package ir.braderix.pizzawifi.ui.login.step1
+
+import androidx.lifecycle.LiveData
+import ir.braderix.core.entities.Outcome
+import ir.braderix.extensions.reactivex.toLiveData
+import ir.braderix.pizzawifi.base.BaseFragmentViewModel
+import ir.braderix.pizzawifi.repository.LoginRepository
+import javax.inject.Inject
+
+class LoginStep1FragmentViewModel : BaseFragmentViewModel() {
+    @Inject
+    lateinit var repository: LoginRepository
+
+    var mobile = ""
+
+    init { component.inject(this) }
+
+    val mObserver: LiveData<Outcome<Unit>> by lazy { repository.codeOutcome.toLiveData(bag) }
+
+    fun sendCode() = repository.sendCode(mobile, bag)
+}

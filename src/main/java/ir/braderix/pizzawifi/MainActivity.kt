@@ -16,6 +16,7 @@ import ir.braderix.pizzawifi.ui.main.home.HomeFragment
 import ir.braderix.pizzawifi.ui.main.orders.OrdersFragment
 import ir.braderix.pizzawifi.ui.main.profile.campaign.register.CampaignRegisterFragment
 import ir.braderix.pizzawifi.ui.main.profile.lottery.LotteryFragment
+import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep1Fragment
 
 class MainActivity : BaseActivity() {
     lateinit var binding: ActivityMainBinding
@@ -77,6 +78,9 @@ class MainActivity : BaseActivity() {
         "orders" -> OrdersFragment()
         "lotteries" -> LotteryFragment()
         "campaign" -> CampaignRegisterFragment()
+        "changeMobile" -> ChangeMobileStep1Fragment()
+        // The login is LoginActivity's: logging out opens it at its first step.
+        "logout" -> null.also { logout(false) }
         else -> null
     }
 }

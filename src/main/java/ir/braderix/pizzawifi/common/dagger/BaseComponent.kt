@@ -12,6 +12,11 @@ import ir.braderix.pizzawifi.ui.main.profile.club.UserClubAdapter
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubFragmentViewModel
 import ir.braderix.pizzawifi.ui.main.profile.campaign.register.CampaignRegisterFragmentViewModel
 import ir.braderix.pizzawifi.ui.main.profile.lottery.LotteryFragmentViewModel
+import ir.braderix.pizzawifi.ui.login.step1.LoginStep1FragmentViewModel
+import ir.braderix.pizzawifi.ui.login.step2.LoginStep2FragmentViewModel
+import ir.braderix.pizzawifi.ui.login.step3.LoginStep3FragmentViewModel
+import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep1FragmentViewModel
+import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep2FragmentViewModel
 import javax.inject.Singleton
 
 @Singleton
@@ -38,4 +43,14 @@ interface BaseComponent {
     fun inject(viewModel: LotteryFragmentViewModel)
 
     fun inject(viewModel: CampaignRegisterFragmentViewModel)
+
+    fun inject(viewModel: LoginStep1FragmentViewModel)
+
+    fun inject(viewModel: LoginStep2FragmentViewModel)
+
+    fun inject(viewModel: LoginStep3FragmentViewModel)
+
+    fun inject(viewModel: ChangeMobileStep1FragmentViewModel)
+
+    fun inject(viewModel: ChangeMobileStep2FragmentViewModel)
 }

@@ -8,6 +8,8 @@ import dagger.internal.Preconditions;
 import ir.braderix.core.CoreScheduler;
 import ir.braderix.pizzawifi.common.network.RequestService;
 import ir.braderix.pizzawifi.database.AppDataBase;
+import ir.braderix.pizzawifi.repository.LoginRepository;
+import ir.braderix.pizzawifi.repository.LoginRepository_Factory;
 import ir.braderix.pizzawifi.repository.MainRepository;
 import ir.braderix.pizzawifi.repository.MainRepository_Factory;
 import ir.braderix.pizzawifi.common.ImageLoader;
@@ -23,6 +25,11 @@ import ir.braderix.pizzawifi.ui.main.profile.club.UserClubFragmentViewModel;
 
 import ir.braderix.pizzawifi.ui.main.profile.campaign.register.CampaignRegisterFragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.profile.lottery.LotteryFragmentViewModel;
+import ir.braderix.pizzawifi.ui.login.step1.LoginStep1FragmentViewModel;
+import ir.braderix.pizzawifi.ui.login.step2.LoginStep2FragmentViewModel;
+import ir.braderix.pizzawifi.ui.login.step3.LoginStep3FragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep1FragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep2FragmentViewModel;
 
 import javax.inject.Provider;
 
@@ -34,6 +41,8 @@ public final class DaggerBaseComponent implements BaseComponent {
   private Provider<MainRepository> mainRepositoryProvider;
 
   private Provider<AppDataBase> appDataBaseProvider;
+
+  private Provider<LoginRepository> loginRepositoryProvider;
 
   private DaggerBaseComponent(AppModule appModuleParam) {
     initialize(appModuleParam);
@@ -48,6 +57,7 @@ public final class DaggerBaseComponent implements BaseComponent {
     this.requestServiceProvider = DoubleCheck.provider(appModuleParam::requestService);
     this.mainRepositoryProvider = MainRepository_Factory.create(requestServiceProvider, contextProvider);
     this.appDataBaseProvider = DoubleCheck.provider(appModuleParam::appDataBase);
+    this.loginRepositoryProvider = LoginRepository_Factory.create(requestServiceProvider, contextProvider);
   }
 
   @Override
@@ -104,6 +114,31 @@ public final class DaggerBaseComponent implements BaseComponent {
   @Override
   public void inject(CampaignRegisterFragmentViewModel viewModel) {
     viewModel.repository = mainRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(LoginStep1FragmentViewModel viewModel) {
+    viewModel.repository = loginRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(LoginStep2FragmentViewModel viewModel) {
+    viewModel.repository = loginRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(LoginStep3FragmentViewModel viewModel) {
+    viewModel.repository = loginRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(ChangeMobileStep1FragmentViewModel viewModel) {
+    viewModel.repository = loginRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(ChangeMobileStep2FragmentViewModel viewModel) {
+    viewModel.repository = loginRepositoryProvider.get();
   }
 
   public static final class Builder {

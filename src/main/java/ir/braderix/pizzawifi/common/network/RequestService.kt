@@ -2,6 +2,7 @@ package ir.braderix.pizzawifi.common.network
 
 import io.reactivex.Single
 import ir.braderix.pizzawifi.entities.home.HomeBase
+import ir.braderix.pizzawifi.entities.UserInfo
 import ir.braderix.pizzawifi.entities.orders.Order
 import ir.braderix.pizzawifi.entities.profile.campaign.CampaignDemo
 import ir.braderix.pizzawifi.entities.profile.club.ClubItemProfileModel
@@ -42,4 +43,18 @@ interface RequestService {
     /** Gives back the campaign as the user now sees it. */
     @POST("campaign/register")
     fun registerCampaign(@Body body: Map<String, @JvmSuppressWildcards Any>): Single<CampaignDemo>
+
+    /** Sends an SMS with a code to the mobile of [body]. */
+    @POST("login/code")
+    fun sendCode(@Body body: Map<String, String>): Single<Unit>
+
+    /** Checks the mobile's code: the known user, or a user with only the mobile when it is new. */
+    @POST("login/verify")
+    fun verifyCode(@Body body: Map<String, String>): Single<UserInfo>
+
+    @POST("login/register")
+    fun register(@Body body: Map<String, String>): Single<UserInfo>
+
+    @POST("users/{id}/mobile")
+    fun changeMobile(@Path("id") userId: Int, @Body body: Map<String, String>): Single<UserInfo>
 }

@@ -57,6 +57,10 @@ class StubServer(val data: JsonObject) : AutoCloseable {
                 userId == 0 || order.asJsonObject["userId"]?.asInt == userId
             }, query)
             "GET /orders/{id}" -> find("orders", id)
+            "GET /club/used" -> page(list("clubUsed").filter { it.asJsonObject["userId"]?.asInt == query.int("userId") }, query)
+            "GET /club/items" -> list("clubItems")
+            "POST /club/items/{id}" -> find("clubItems", id).deepCopy()
+                .apply { addProperty("userId", query.int("userId")) }.also { list("clubUsed").add(it) }
             else -> throw Status(404, "no such endpoint: $route")
         }
     }

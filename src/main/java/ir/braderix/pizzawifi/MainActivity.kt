@@ -13,6 +13,8 @@ import ir.braderix.pizzawifi.common.PROFILE_FRG
 import ir.braderix.pizzawifi.common.SHOP_CART
 import ir.braderix.pizzawifi.databinding.ActivityMainBinding
 import ir.braderix.pizzawifi.ui.main.orders.OrdersFragment
+import ir.braderix.pizzawifi.ui.main.profile.club.CustomerClubFragment
+import ir.braderix.pizzawifi.ui.main.profile.club.UserClubFragment
 
 class MainActivity : BaseActivity() {
     lateinit var binding: ActivityMainBinding
@@ -69,6 +71,8 @@ class MainActivity : BaseActivity() {
     /** The screen that an INTERNAL_LINK_KEY extra names. */
     private fun linkedScreen(link: String): Fragment? = when (link) {
         "orders" -> OrdersFragment()
+        "club" -> UserClubFragment()
+        "customerClub" -> CustomerClubFragment()
         else -> null
     }
 }

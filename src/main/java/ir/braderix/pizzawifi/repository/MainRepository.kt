@@ -9,6 +9,7 @@ import ir.braderix.core.entities.Outcome
 import ir.braderix.pizzawifi.common.AppObject
 import ir.braderix.pizzawifi.common.network.RequestService
 import ir.braderix.pizzawifi.entities.orders.Order
+import ir.braderix.pizzawifi.entities.profile.club.ClubItemModel
 import ir.braderix.pizzawifi.entities.profile.club.ClubItemProfileModel
 import javax.inject.Inject
 
@@ -21,6 +22,8 @@ class MainRepository @Inject constructor(
     val orderOutcome: PublishSubject<Outcome<List<Order>>> = PublishSubject.create()
     val orderDetailOutcome: PublishSubject<Outcome<Order>> = PublishSubject.create()
     val clubUserOutcome: PublishSubject<Outcome<List<ClubItemProfileModel>>> = PublishSubject.create()
+    val clubItemsOutcome: PublishSubject<Outcome<List<ClubItemModel>>> = PublishSubject.create()
+    val clubGetOutcome: PublishSubject<Outcome<ClubItemProfileModel>> = PublishSubject.create()
 
     fun orderArchive(limit: Int, offset: Int, userId: Int, bag: CompositeDisposable) =
         request(requestService.orderArchive(limit, offset, userId), orderOutcome, bag)
@@ -31,6 +34,13 @@ class MainRepository @Inject constructor(
     /** The club items that the signed-in user has used. */
     fun clubUsedArchive(limit: Int, offset: Int, bag: CompositeDisposable) =
         request(requestService.clubUsedArchive(AppObject.userInfo.id, limit, offset), clubUserOutcome, bag)
+
+    /** The items the club offers. */
+    fun clubItems(bag: CompositeDisposable) = request(requestService.clubItems(), clubItemsOutcome, bag)
+
+    /** Gets a club item for the signed-in user; the server adds it to the user's used items. */
+    fun clubGet(itemId: Int, bag: CompositeDisposable) =
+        request(requestService.clubGet(itemId, AppObject.userInfo.id), clubGetOutcome, bag)
 
     /** Pushes loading, then the data or the error, then the end of loading into [outcome]. */
     private fun <T> request(single: Single<T>, outcome: PublishSubject<Outcome<T>>, bag: CompositeDisposable) {

@@ -8,6 +8,7 @@ import ir.braderix.pizzawifi.ui.main.maker.stepmaterials.MakerStepMaterialsAdapt
 import ir.braderix.pizzawifi.ui.main.profile.club.ClubAdapter
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubAdapter
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubFragmentViewModel
+import ir.braderix.pizzawifi.ui.main.profile.club.CustomerClubFragmentViewModel
 import javax.inject.Singleton
 
 @Singleton
@@ -26,4 +27,6 @@ interface BaseComponent {
     fun inject(adapter: ClubAdapter)
 
     fun inject(adapter: MakerStepMaterialsAdapter)
+
+    fun inject(viewModel: CustomerClubFragmentViewModel)
 }

@@ -18,6 +18,7 @@ import ir.braderix.pizzawifi.ui.main.orders.detail.OrderDetailFragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.profile.club.ClubAdapter;
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubAdapter;
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubFragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.profile.club.CustomerClubFragmentViewModel;
 
 import javax.inject.Provider;
 
@@ -79,6 +80,11 @@ public final class DaggerBaseComponent implements BaseComponent {
   @Override
   public void inject(MakerStepMaterialsAdapter adapter) {
     adapter.imageLoader = new ImageLoader();
+  }
+
+  @Override
+  public void inject(CustomerClubFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
   }
 
   public static final class Builder {

@@ -2,8 +2,10 @@ package ir.braderix.pizzawifi.common.network
 
 import io.reactivex.Single
 import ir.braderix.pizzawifi.entities.orders.Order
+import ir.braderix.pizzawifi.entities.profile.club.ClubItemModel
 import ir.braderix.pizzawifi.entities.profile.club.ClubItemProfileModel
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -24,4 +26,10 @@ interface RequestService {
         @Query("limit") limit: Int,
         @Query("offset") offset: Int
     ): Single<List<ClubItemProfileModel>>
+
+    @GET("club/items")
+    fun clubItems(): Single<List<ClubItemModel>>
+
+    @POST("club/items/{id}")
+    fun clubGet(@Path("id") itemId: Int, @Query("userId") userId: Int): Single<ClubItemProfileModel>
 }

@@ -17,6 +17,8 @@ import ir.braderix.pizzawifi.ui.main.orders.OrdersFragment
 import ir.braderix.pizzawifi.ui.main.profile.campaign.register.CampaignRegisterFragment
 import ir.braderix.pizzawifi.ui.main.profile.lottery.LotteryFragment
 import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep1Fragment
+import ir.braderix.pizzawifi.ui.main.profile.club.CustomerClubFragment
+import ir.braderix.pizzawifi.ui.main.profile.club.UserClubFragment
 
 class MainActivity : BaseActivity() {
     lateinit var binding: ActivityMainBinding
@@ -81,6 +83,8 @@ class MainActivity : BaseActivity() {
         "changeMobile" -> ChangeMobileStep1Fragment()
         // The login is LoginActivity's: logging out opens it at its first step.
         "logout" -> null.also { logout(false) }
+        "club" -> UserClubFragment()
+        "customerClub" -> CustomerClubFragment()
         else -> null
     }
 }

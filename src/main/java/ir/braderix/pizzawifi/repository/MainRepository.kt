@@ -11,6 +11,7 @@ import ir.braderix.pizzawifi.common.network.RequestService
 import ir.braderix.pizzawifi.entities.home.HomeBase
 import ir.braderix.pizzawifi.entities.orders.Order
 import ir.braderix.pizzawifi.entities.profile.campaign.CampaignDemo
+import ir.braderix.pizzawifi.entities.profile.club.ClubItemModel
 import ir.braderix.pizzawifi.entities.profile.club.ClubItemProfileModel
 import ir.braderix.pizzawifi.entities.profile.lottery.LotteryModel
 import javax.inject.Inject
@@ -25,6 +26,8 @@ class MainRepository @Inject constructor(
     val orderOutcome: PublishSubject<Outcome<List<Order>>> = PublishSubject.create()
     val orderDetailOutcome: PublishSubject<Outcome<Order>> = PublishSubject.create()
     val clubUserOutcome: PublishSubject<Outcome<List<ClubItemProfileModel>>> = PublishSubject.create()
+    val clubItemsOutcome: PublishSubject<Outcome<List<ClubItemModel>>> = PublishSubject.create()
+    val clubGetOutcome: PublishSubject<Outcome<ClubItemProfileModel>> = PublishSubject.create()
 
     fun home(branchId: Int, bag: CompositeDisposable) = request(requestService.home(branchId), homeOutcome, bag)
 
@@ -51,6 +54,12 @@ class MainRepository @Inject constructor(
     fun registerCampaign(instagram: String, bag: CompositeDisposable) = request(
         requestService.registerCampaign(mapOf("userId" to AppObject.userInfo.id, "instagram" to instagram)),
         campaignOutcome, bag)
+    /** The items the club offers. */
+    fun clubItems(bag: CompositeDisposable) = request(requestService.clubItems(), clubItemsOutcome, bag)
+
+    /** Gets a club item for the signed-in user; the server adds it to the user's used items. */
+    fun clubGet(itemId: Int, bag: CompositeDisposable) =
+        request(requestService.clubGet(itemId, AppObject.userInfo.id), clubGetOutcome, bag)
 
     /** Pushes loading, then the data or the error, then the end of loading into [outcome]. */
     private fun <T> request(single: Single<T>, outcome: PublishSubject<Outcome<T>>, bag: CompositeDisposable) {

@@ -17,6 +17,7 @@ import ir.braderix.pizzawifi.ui.login.step2.LoginStep2FragmentViewModel
 import ir.braderix.pizzawifi.ui.login.step3.LoginStep3FragmentViewModel
 import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep1FragmentViewModel
 import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep2FragmentViewModel
+import ir.braderix.pizzawifi.ui.main.profile.club.CustomerClubFragmentViewModel
 import javax.inject.Singleton
 
 @Singleton
@@ -53,4 +54,5 @@ interface BaseComponent {
     fun inject(viewModel: ChangeMobileStep1FragmentViewModel)
 
     fun inject(viewModel: ChangeMobileStep2FragmentViewModel)
+    fun inject(viewModel: CustomerClubFragmentViewModel)
 }

@@ -22,6 +22,7 @@ import ir.braderix.pizzawifi.ui.main.orders.detail.OrderDetailFragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.profile.club.ClubAdapter;
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubAdapter;
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubFragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.profile.club.CustomerClubFragmentViewModel;
 
 import ir.braderix.pizzawifi.ui.main.profile.campaign.register.CampaignRegisterFragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.profile.lottery.LotteryFragmentViewModel;
@@ -139,6 +140,10 @@ public final class DaggerBaseComponent implements BaseComponent {
   @Override
   public void inject(ChangeMobileStep2FragmentViewModel viewModel) {
     viewModel.repository = loginRepositoryProvider.get();
+  }
+
+  public void inject(CustomerClubFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
   }
 
   public static final class Builder {

@@ -5,6 +5,7 @@ import ir.braderix.pizzawifi.entities.home.HomeBase
 import ir.braderix.pizzawifi.entities.UserInfo
 import ir.braderix.pizzawifi.entities.orders.Order
 import ir.braderix.pizzawifi.entities.profile.campaign.CampaignDemo
+import ir.braderix.pizzawifi.entities.profile.club.ClubItemModel
 import ir.braderix.pizzawifi.entities.profile.club.ClubItemProfileModel
 import ir.braderix.pizzawifi.entities.profile.lottery.LotteryModel
 import retrofit2.http.Body
@@ -57,4 +58,9 @@ interface RequestService {
 
     @POST("users/{id}/mobile")
     fun changeMobile(@Path("id") userId: Int, @Body body: Map<String, String>): Single<UserInfo>
+    @GET("club/items")
+    fun clubItems(): Single<List<ClubItemModel>>
+
+    @POST("club/items/{id}")
+    fun clubGet(@Path("id") itemId: Int, @Query("userId") userId: Int): Single<ClubItemProfileModel>
 }

@@ -57,9 +57,32 @@ class StubServer(val data: JsonObject) : AutoCloseable {
                 userId == 0 || order.asJsonObject["userId"]?.asInt == userId
             }, query)
             "GET /orders/{id}" -> find("orders", id)
+            "GET /addresses" -> page(addresses(query), query)
+            "POST /addresses" -> address(body).apply {
+                addProperty("id", (list("addresses").maxOfOrNull { it.asJsonObject["id"].asInt } ?: 0) + 1)
+                addProperty("userId", query.int("userId"))
+                list("addresses").add(this)
+            }
+            "PUT /addresses/{id}" -> owned(id, query).apply {
+                address(body).entrySet().filter { it.key != "id" && it.key != "userId" }.forEach { add(it.key, it.value) }
+            }
+            "DELETE /addresses/{id}" -> list("addresses").remove(owned(id, query)).let { page(addresses(query), query) }
+            "GET /places" -> page(list("places").filter { place ->
+                place.asJsonObject["address"].asString.contains(query["search"] ?: "", ignoreCase = true)
+            }, query)
             else -> throw Status(404, "no such endpoint: $route")
         }
     }
+
+    private fun addresses(query: Map<String, String>) =
+        list("addresses").filter { it.asJsonObject["userId"]?.asInt == query.int("userId") }
+
+    private fun owned(id: Int, query: Map<String, String>): JsonObject =
+        find("addresses", id).takeIf { it["userId"]?.asInt == query.int("userId") }
+            ?: throw Status(404, "no addresses with id $id for this user")
+
+    private fun address(body: JsonElement?): JsonObject =
+        (body as? JsonObject)?.deepCopy() ?: throw Status(400, "no address given")
 
     private fun Map<String, String>.int(name: String) = this[name]?.toIntOrNull() ?: 0
 

@@ -13,6 +13,7 @@ import ir.braderix.pizzawifi.common.PROFILE_FRG
 import ir.braderix.pizzawifi.common.SHOP_CART
 import ir.braderix.pizzawifi.databinding.ActivityMainBinding
 import ir.braderix.pizzawifi.ui.main.orders.OrdersFragment
+import ir.braderix.pizzawifi.ui.main.profile.ProfileFragment
 
 class MainActivity : BaseActivity() {
     lateinit var binding: ActivityMainBinding
@@ -56,7 +57,10 @@ class MainActivity : BaseActivity() {
         else -> HOME_FRG
     }
 
-    private fun tabScreen(tag: String): Fragment? = null
+    private fun tabScreen(tag: String): Fragment? = when (tag) {
+        PROFILE_FRG -> ProfileFragment()
+        else -> null
+    }
 
     /** Shows the top-level screen under [tag]; a tab whose screen is not there yet stays unselected. */
     private fun showTab(tag: String): Boolean {

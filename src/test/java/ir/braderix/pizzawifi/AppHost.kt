@@ -43,7 +43,8 @@ class AppHost {
         for (line in File(System.getProperty("host.commands")).readLines().map { it.trim() }.filter { it.isNotEmpty() }) {
             val (command, argument) = (line.split(" ", limit = 2) + "").let { it[0] to it[1] }
             when (command) {
-                "tap" -> find(argument)?.performClick() ?: println("no view: $argument")
+                "tap" -> find(argument)?.let { clickable(it).performClick() } ?: println("no view: $argument")
+                "swipe" -> find(argument)?.let { swipe(it) } ?: println("no view: $argument")
                 "type" -> {
                     val (id, text) = (argument.split(" ", limit = 2) + "").let { it[0] to it[1] }
                     (find(id) as? EditText)?.setText(text) ?: println("no field: $id")
@@ -79,6 +80,10 @@ class AppHost {
         }
         return null
     }
+
+    /** A tap on a view that takes no clicks reaches the nearest parent that does, as a touch would. */
+    private fun clickable(view: View): View =
+        if (view.isClickable || view.parent !is View) view else clickable(view.parent as View)
 
     private fun views(view: View): List<View> =
         if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }

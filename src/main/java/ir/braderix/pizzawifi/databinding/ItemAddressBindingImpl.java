@@ -14,15 +14,22 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
     @NonNull
-    private final View mboundView0;
+    private final com.google.android.material.card.MaterialCardView mboundView0;
 
     public ItemAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (View) bindings[0];
+        super(bindingComponent, root, 1
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            );
+        this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
+        this.txtAddress.setTag(null);
+        this.txtMobile.setTag(null);
+        this.txtName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -30,7 +37,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -47,23 +54,76 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (23 == variableId) {
+            setItem((ir.braderix.pizzawifi.entities.profile.address.Address) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable ir.braderix.pizzawifi.entities.profile.address.Address Item) {
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((ir.braderix.pizzawifi.entities.profile.address.Address) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(ir.braderix.pizzawifi.entities.profile.address.Address Item, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String itemAddress = null;
+        java.lang.String itemMobile = null;
+        java.lang.String itemName = null;
+        ir.braderix.pizzawifi.entities.profile.address.Address item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.address
+                    itemAddress = item.getAddress();
+                    // read item.mobile
+                    itemMobile = item.getMobile();
+                    // read item.name
+                    itemName = item.getName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAddress, itemAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMobile, itemMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, itemName);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        0x1L: invalidate all
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -9,6 +9,7 @@ import ir.braderix.core.entities.Outcome
 import ir.braderix.pizzawifi.common.AppObject
 import ir.braderix.pizzawifi.common.network.RequestService
 import ir.braderix.pizzawifi.entities.orders.Order
+import ir.braderix.pizzawifi.entities.profile.address.Address
 import ir.braderix.pizzawifi.entities.profile.club.ClubItemProfileModel
 import javax.inject.Inject
 
@@ -21,6 +22,9 @@ class MainRepository @Inject constructor(
     val orderOutcome: PublishSubject<Outcome<List<Order>>> = PublishSubject.create()
     val orderDetailOutcome: PublishSubject<Outcome<Order>> = PublishSubject.create()
     val clubUserOutcome: PublishSubject<Outcome<List<ClubItemProfileModel>>> = PublishSubject.create()
+    val addressOutcome: PublishSubject<Outcome<List<Address>>> = PublishSubject.create()
+    val saveAddressOutcome: PublishSubject<Outcome<Address>> = PublishSubject.create()
+    val placeOutcome: PublishSubject<Outcome<List<Address>>> = PublishSubject.create()
 
     fun orderArchive(limit: Int, offset: Int, userId: Int, bag: CompositeDisposable) =
         request(requestService.orderArchive(limit, offset, userId), orderOutcome, bag)
@@ -31,6 +35,23 @@ class MainRepository @Inject constructor(
     /** The club items that the signed-in user has used. */
     fun clubUsedArchive(limit: Int, offset: Int, bag: CompositeDisposable) =
         request(requestService.clubUsedArchive(AppObject.userInfo.id, limit, offset), clubUserOutcome, bag)
+
+    /** The signed-in user's addresses. */
+    fun addressArchive(bag: CompositeDisposable) =
+        request(requestService.addressArchive(AppObject.userInfo.id), addressOutcome, bag)
+
+    fun addAddress(address: Address, bag: CompositeDisposable) =
+        request(requestService.addAddress(AppObject.userInfo.id, address), saveAddressOutcome, bag)
+
+    fun editAddress(address: Address, bag: CompositeDisposable) =
+        request(requestService.editAddress(address.id, AppObject.userInfo.id, address), saveAddressOutcome, bag)
+
+    /** Pushes the user's remaining addresses into [addressOutcome]. */
+    fun deleteAddress(id: Int, bag: CompositeDisposable) =
+        request(requestService.deleteAddress(id, AppObject.userInfo.id), addressOutcome, bag)
+
+    fun searchPlaces(text: String, bag: CompositeDisposable) =
+        request(requestService.searchPlaces(text), placeOutcome, bag)
 
     /** Pushes loading, then the data or the error, then the end of loading into [outcome]. */
     private fun <T> request(single: Single<T>, outcome: PublishSubject<Outcome<T>>, bag: CompositeDisposable) {

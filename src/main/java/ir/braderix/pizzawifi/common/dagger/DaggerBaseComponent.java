@@ -15,6 +15,9 @@ import ir.braderix.pizzawifi.ui.main.maker.stepmaterials.MakerStepMaterialsAdapt
 import ir.braderix.pizzawifi.ui.main.orders.OrdersFragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.orders.detail.OrderDetailFragmentViewModel;
 
+import ir.braderix.pizzawifi.ui.main.profile.address.AddressFragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.profile.address.detail.AddressDetailFragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.profile.address.map.AddressMapFragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.profile.club.ClubAdapter;
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubAdapter;
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubFragmentViewModel;
@@ -79,6 +82,21 @@ public final class DaggerBaseComponent implements BaseComponent {
   @Override
   public void inject(MakerStepMaterialsAdapter adapter) {
     adapter.imageLoader = new ImageLoader();
+  }
+
+  @Override
+  public void inject(AddressFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(AddressDetailFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(AddressMapFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
   }
 
   public static final class Builder {

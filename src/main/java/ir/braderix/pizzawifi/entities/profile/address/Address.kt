@@ -5,7 +5,12 @@ import androidx.databinding.Bindable
 import ir.braderix.pizzawifi.BR
 
 class Address : BaseObservable() {
+    var id = 0
+    var name = ""
+    var mobile = ""
     var address = ""
+    var lat = 0.0
+    var lng = 0.0
 
     @get:Bindable
     var isSelected = false

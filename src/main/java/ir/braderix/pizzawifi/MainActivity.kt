@@ -19,6 +19,7 @@ import ir.braderix.pizzawifi.ui.main.profile.lottery.LotteryFragment
 import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep1Fragment
 import ir.braderix.pizzawifi.ui.main.profile.club.CustomerClubFragment
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubFragment
+import ir.braderix.pizzawifi.ui.main.profile.ProfileFragment
 
 class MainActivity : BaseActivity() {
     lateinit var binding: ActivityMainBinding
@@ -64,6 +65,7 @@ class MainActivity : BaseActivity() {
 
     private fun tabScreen(tag: String): Fragment? = when (tag) {
         HOME_FRG -> HomeFragment()
+        PROFILE_FRG -> ProfileFragment()
         else -> null
     }
 

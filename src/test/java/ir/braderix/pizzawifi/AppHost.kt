@@ -44,6 +44,7 @@ class AppHost {
             val (command, argument) = (line.split(" ", limit = 2) + "").let { it[0] to it[1] }
             when (command) {
                 "tap" -> find(argument)?.let { clickable(it).performClick() } ?: println("no view: $argument")
+                "swipe" -> find(argument)?.let { swipe(it) } ?: println("no view: $argument")
                 "type" -> {
                     val (id, text) = (argument.split(" ", limit = 2) + "").let { it[0] to it[1] }
                     (find(id) as? EditText)?.setText(text) ?: println("no field: $id")
@@ -80,7 +81,7 @@ class AppHost {
         return null
     }
 
-    /** A tap on a text reaches the row or button that holds it. */
+    /** A tap on a view that takes no clicks reaches the nearest parent that does, as a touch would. */
     private fun clickable(view: View): View =
         if (view.isClickable || view.parent !is View) view else clickable(view.parent as View)
 

@@ -12,6 +12,7 @@ import ir.braderix.pizzawifi.entities.home.HomeBase
 import ir.braderix.pizzawifi.entities.orders.Order
 import ir.braderix.pizzawifi.entities.profile.campaign.CampaignDemo
 import ir.braderix.pizzawifi.entities.profile.club.ClubItemModel
+import ir.braderix.pizzawifi.entities.profile.address.Address
 import ir.braderix.pizzawifi.entities.profile.club.ClubItemProfileModel
 import ir.braderix.pizzawifi.entities.profile.lottery.LotteryModel
 import javax.inject.Inject
@@ -30,6 +31,9 @@ class MainRepository @Inject constructor(
     val clubGetOutcome: PublishSubject<Outcome<ClubItemProfileModel>> = PublishSubject.create()
 
     fun home(branchId: Int, bag: CompositeDisposable) = request(requestService.home(branchId), homeOutcome, bag)
+    val addressOutcome: PublishSubject<Outcome<List<Address>>> = PublishSubject.create()
+    val saveAddressOutcome: PublishSubject<Outcome<Address>> = PublishSubject.create()
+    val placeOutcome: PublishSubject<Outcome<List<Address>>> = PublishSubject.create()
 
     fun orderArchive(limit: Int, offset: Int, userId: Int, bag: CompositeDisposable) =
         request(requestService.orderArchive(limit, offset, userId), orderOutcome, bag)
@@ -60,6 +64,22 @@ class MainRepository @Inject constructor(
     /** Gets a club item for the signed-in user; the server adds it to the user's used items. */
     fun clubGet(itemId: Int, bag: CompositeDisposable) =
         request(requestService.clubGet(itemId, AppObject.userInfo.id), clubGetOutcome, bag)
+    /** The signed-in user's addresses. */
+    fun addressArchive(bag: CompositeDisposable) =
+        request(requestService.addressArchive(AppObject.userInfo.id), addressOutcome, bag)
+
+    fun addAddress(address: Address, bag: CompositeDisposable) =
+        request(requestService.addAddress(AppObject.userInfo.id, address), saveAddressOutcome, bag)
+
+    fun editAddress(address: Address, bag: CompositeDisposable) =
+        request(requestService.editAddress(address.id, AppObject.userInfo.id, address), saveAddressOutcome, bag)
+
+    /** Pushes the user's remaining addresses into [addressOutcome]. */
+    fun deleteAddress(id: Int, bag: CompositeDisposable) =
+        request(requestService.deleteAddress(id, AppObject.userInfo.id), addressOutcome, bag)
+
+    fun searchPlaces(text: String, bag: CompositeDisposable) =
+        request(requestService.searchPlaces(text), placeOutcome, bag)
 
     /** Pushes loading, then the data or the error, then the end of loading into [outcome]. */
     private fun <T> request(single: Single<T>, outcome: PublishSubject<Outcome<T>>, bag: CompositeDisposable) {

@@ -7,6 +7,9 @@ import ir.braderix.pizzawifi.ui.main.orders.detail.OrderDetailFragmentViewModel
 import ir.braderix.pizzawifi.ui.main.home.HomeFragment
 import ir.braderix.pizzawifi.ui.main.home.HomeFragmentViewModel
 import ir.braderix.pizzawifi.ui.main.maker.stepmaterials.MakerStepMaterialsAdapter
+import ir.braderix.pizzawifi.ui.main.profile.address.AddressFragmentViewModel
+import ir.braderix.pizzawifi.ui.main.profile.address.detail.AddressDetailFragmentViewModel
+import ir.braderix.pizzawifi.ui.main.profile.address.map.AddressMapFragmentViewModel
 import ir.braderix.pizzawifi.ui.main.profile.club.ClubAdapter
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubAdapter
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubFragmentViewModel
@@ -55,4 +58,9 @@ interface BaseComponent {
 
     fun inject(viewModel: ChangeMobileStep2FragmentViewModel)
     fun inject(viewModel: CustomerClubFragmentViewModel)
+    fun inject(viewModel: AddressFragmentViewModel)
+
+    fun inject(viewModel: AddressDetailFragmentViewModel)
+
+    fun inject(viewModel: AddressMapFragmentViewModel)
 }

@@ -32,6 +32,9 @@ import ir.braderix.pizzawifi.ui.login.step3.LoginStep3FragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep1FragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep2FragmentViewModel;
 
+import ir.braderix.pizzawifi.ui.main.profile.address.AddressFragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.profile.address.detail.AddressDetailFragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.profile.address.map.AddressMapFragmentViewModel;
 import javax.inject.Provider;
 
 public final class DaggerBaseComponent implements BaseComponent {
@@ -143,6 +146,21 @@ public final class DaggerBaseComponent implements BaseComponent {
   }
 
   public void inject(CustomerClubFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(AddressFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(AddressDetailFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(AddressMapFragmentViewModel viewModel) {
     viewModel.repository = mainRepositoryProvider.get();
   }
 

@@ -11,6 +11,9 @@ import ir.braderix.pizzawifi.entities.profile.lottery.LotteryModel
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import ir.braderix.pizzawifi.entities.profile.address.Address
+import retrofit2.http.DELETE
+import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -63,4 +66,19 @@ interface RequestService {
 
     @POST("club/items/{id}")
     fun clubGet(@Path("id") itemId: Int, @Query("userId") userId: Int): Single<ClubItemProfileModel>
+    @GET("addresses")
+    fun addressArchive(@Query("userId") userId: Int): Single<List<Address>>
+
+    @POST("addresses")
+    fun addAddress(@Query("userId") userId: Int, @Body address: Address): Single<Address>
+
+    @PUT("addresses/{id}")
+    fun editAddress(@Path("id") id: Int, @Query("userId") userId: Int, @Body address: Address): Single<Address>
+
+    /** Gives the user's addresses that remain. */
+    @DELETE("addresses/{id}")
+    fun deleteAddress(@Path("id") id: Int, @Query("userId") userId: Int): Single<List<Address>>
+
+    @GET("places")
+    fun searchPlaces(@Query("search") text: String): Single<List<Address>>
 }

@@ -83,8 +83,6 @@ class MainActivity : BaseActivity() {
         "lotteries" -> LotteryFragment()
         "campaign" -> CampaignRegisterFragment()
         "changeMobile" -> ChangeMobileStep1Fragment()
-        // The login is LoginActivity's: logging out opens it at its first step.
-        "logout" -> null.also { logout(false) }
         "club" -> UserClubFragment()
         "customerClub" -> CustomerClubFragment()
         else -> null

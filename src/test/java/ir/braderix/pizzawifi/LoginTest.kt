@@ -67,8 +67,8 @@ class LoginTest {
     fun newMobileLogsInBySmsRegistersAndEntersTheApp() {
         server = serve(users)
         saveToSp(USER_INFO, UserInfo().apply { id = 1; name = "Sara" })
-        val intent = Intent(app, MainActivity::class.java).putExtra(INTERNAL_LINK_KEY, "logout")
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.logout(false)
         val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         assertNull(USER_INFO.loadFromSp<UserInfo?>(null))
 

@@ -12,17 +12,21 @@ import androidx.recyclerview.widget.RecyclerView
 import ir.braderix.pizzawifi.MainActivity
 import ir.braderix.pizzawifi.R
 import ir.braderix.pizzawifi.base.BaseFragmentCallback
+import ir.braderix.pizzawifi.common.M_CHANGE_NUMBER
 import ir.braderix.pizzawifi.common.M_EXIT
 import ir.braderix.pizzawifi.common.WHICH_MENU_CLICKED
 import ir.braderix.pizzawifi.databinding.FragmentProfileBinding
 import ir.braderix.pizzawifi.ui.main.profile.address.AddressFragment
+import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep1Fragment
 
 class ProfileFragment : Fragment() {
     lateinit var binding: FragmentProfileBinding
     lateinit var mViewModel: ProfileFragmentViewModel
 
     /** The menu's entries whose screens exist, with their labels. */
-    private val menu = listOf(M_ADDRESSES to R.string.menuAddresses, M_EXIT to R.string.menuExit)
+    private val menu = listOf(
+        M_ADDRESSES to R.string.menuAddresses, M_CHANGE_NUMBER to R.string.menuChangeNumber, M_EXIT to R.string.menuExit
+    )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_profile, container, false)
@@ -51,6 +55,7 @@ class ProfileFragment : Fragment() {
         WHICH_MENU_CLICKED = entry
         when (entry) {
             M_ADDRESSES -> (activity as MainActivity).open(AddressFragment())
+            M_CHANGE_NUMBER -> (activity as MainActivity).open(ChangeMobileStep1Fragment())
             M_EXIT -> (activity as BaseFragmentCallback).logout(false)
         }
     }

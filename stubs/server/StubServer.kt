@@ -64,6 +64,9 @@ class StubServer(val data: JsonObject) : AutoCloseable {
                 userId == 0 || order.asJsonObject["userId"]?.asInt == userId
             }, query)
             "GET /orders/{id}" -> find("orders", id)
+            "GET /maker" -> list("makers").map { it.asJsonObject }.firstOrNull { maker ->
+                maker.getAsJsonArray("branchIds").any { it.asInt == query.int("branchId") }
+            } ?: throw Status(404, "no maker for branch ${query.int("branchId")}")
             else -> throw Status(404, "no such endpoint: $route")
         }
     }

@@ -9,6 +9,7 @@ import ir.braderix.core.entities.Outcome
 import ir.braderix.pizzawifi.common.AppObject
 import ir.braderix.pizzawifi.common.network.RequestService
 import ir.braderix.pizzawifi.entities.home.HomeBase
+import ir.braderix.pizzawifi.entities.home.maker.Maker
 import ir.braderix.pizzawifi.entities.orders.Order
 import ir.braderix.pizzawifi.entities.profile.club.ClubItemProfileModel
 import javax.inject.Inject
@@ -23,6 +24,7 @@ class MainRepository @Inject constructor(
     val orderOutcome: PublishSubject<Outcome<List<Order>>> = PublishSubject.create()
     val orderDetailOutcome: PublishSubject<Outcome<Order>> = PublishSubject.create()
     val clubUserOutcome: PublishSubject<Outcome<List<ClubItemProfileModel>>> = PublishSubject.create()
+    val makerOutcome: PublishSubject<Outcome<Maker>> = PublishSubject.create()
 
     fun home(branchId: Int, bag: CompositeDisposable) = request(requestService.home(branchId), homeOutcome, bag)
 
@@ -35,6 +37,8 @@ class MainRepository @Inject constructor(
     /** The club items that the signed-in user has used. */
     fun clubUsedArchive(limit: Int, offset: Int, bag: CompositeDisposable) =
         request(requestService.clubUsedArchive(AppObject.userInfo.id, limit, offset), clubUserOutcome, bag)
+
+    fun maker(branchId: Int, bag: CompositeDisposable) = request(requestService.maker(branchId), makerOutcome, bag)
 
     /** Pushes loading, then the data or the error, then the end of loading into [outcome]. */
     private fun <T> request(single: Single<T>, outcome: PublishSubject<Outcome<T>>, bag: CompositeDisposable) {

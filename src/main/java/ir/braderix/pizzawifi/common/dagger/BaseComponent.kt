@@ -7,6 +7,7 @@ import ir.braderix.pizzawifi.ui.main.orders.detail.OrderDetailFragmentViewModel
 import ir.braderix.pizzawifi.ui.main.home.HomeFragment
 import ir.braderix.pizzawifi.ui.main.home.HomeFragmentViewModel
 import ir.braderix.pizzawifi.ui.main.maker.stepmaterials.MakerStepMaterialsAdapter
+import ir.braderix.pizzawifi.ui.main.maker.MakerStep2FragmentViewModel
 import ir.braderix.pizzawifi.ui.main.profile.club.ClubAdapter
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubAdapter
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubFragmentViewModel
@@ -32,4 +33,6 @@ interface BaseComponent {
     fun inject(adapter: ClubAdapter)
 
     fun inject(adapter: MakerStepMaterialsAdapter)
+
+    fun inject(viewModel: MakerStep2FragmentViewModel)
 }

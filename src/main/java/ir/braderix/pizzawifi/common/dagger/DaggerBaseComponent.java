@@ -14,6 +14,7 @@ import ir.braderix.pizzawifi.common.ImageLoader;
 import ir.braderix.pizzawifi.ui.main.home.HomeFragment;
 import ir.braderix.pizzawifi.ui.main.home.HomeFragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.maker.stepmaterials.MakerStepMaterialsAdapter;
+import ir.braderix.pizzawifi.ui.main.maker.MakerStep2FragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.orders.OrdersFragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.orders.detail.OrderDetailFragmentViewModel;
 
@@ -91,6 +92,11 @@ public final class DaggerBaseComponent implements BaseComponent {
   @Override
   public void inject(MakerStepMaterialsAdapter adapter) {
     adapter.imageLoader = new ImageLoader();
+  }
+
+  @Override
+  public void inject(MakerStep2FragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
   }
 
   public static final class Builder {

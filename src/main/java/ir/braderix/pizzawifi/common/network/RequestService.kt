@@ -2,6 +2,7 @@ package ir.braderix.pizzawifi.common.network
 
 import io.reactivex.Single
 import ir.braderix.pizzawifi.entities.home.HomeBase
+import ir.braderix.pizzawifi.entities.home.maker.Maker
 import ir.braderix.pizzawifi.entities.orders.Order
 import ir.braderix.pizzawifi.entities.profile.club.ClubItemProfileModel
 import retrofit2.http.GET
@@ -28,4 +29,7 @@ interface RequestService {
         @Query("limit") limit: Int,
         @Query("offset") offset: Int
     ): Single<List<ClubItemProfileModel>>
+
+    @GET("maker")
+    fun maker(@Query("branchId") branchId: Int): Single<Maker>
 }

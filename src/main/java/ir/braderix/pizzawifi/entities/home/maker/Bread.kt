@@ -8,6 +8,9 @@ class Bread : BaseObservable() {
     var name = ""
     var diameter = ""
     var entity = 0
+    var calory = 0
+    var price = 0
+    var isHalf = false
 
     @get:Bindable
     var isSelected = false

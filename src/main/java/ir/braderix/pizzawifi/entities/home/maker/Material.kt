@@ -9,6 +9,8 @@ class Material : BaseObservable() {
     var icon = ""
     var type = 0
     var entity = 0
+    var calory = 0
+    var price = 0
 
     @get:Bindable
     var qty = 0
@@ -30,4 +32,14 @@ class Material : BaseObservable() {
             field = value
             notifyPropertyChanged(BR.alpha)
         }
+
+    /** A material of the same kind with nothing chosen, for the other half of a pizza. */
+    fun copy() = Material().also {
+        it.name = name
+        it.icon = icon
+        it.type = type
+        it.entity = entity
+        it.calory = calory
+        it.price = price
+    }
 }

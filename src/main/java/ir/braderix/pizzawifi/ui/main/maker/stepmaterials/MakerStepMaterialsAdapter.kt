@@ -39,8 +39,7 @@ class MakerStepMaterialsAdapter(
 
                 // Progress shows the quantity relative to the material type's maximum
                 if (item.qty > 0) {
-                    // Zero or negative qty, or a type other than 1 to 3, leaves progress
-                    // untouched, so the view keeps its previous value.
+                    // A type other than 1 to 3 leaves progress untouched.
                     when (item.type) {
                         1 -> dataBinding.pvMaterial.progress = 1f
                         // Type 2 allows two units: qty 1 gives 0.5, qty 2 gives 1.0.
@@ -55,6 +54,8 @@ class MakerStepMaterialsAdapter(
                             }
                         }
                     }
+                } else {
+                    dataBinding.pvMaterial.progress = 0f
                 }
             }
         }

@@ -114,6 +114,9 @@ class StubServer(val data: JsonObject) : AutoCloseable {
             "GET /places" -> page(list("places").filter { place ->
                 place.asJsonObject["address"].asString.contains(query["search"] ?: "", ignoreCase = true)
             }, query)
+            "GET /maker" -> list("makers").map { it.asJsonObject }.firstOrNull { maker ->
+                maker.getAsJsonArray("branchIds").any { it.asInt == query.int("branchId") }
+            } ?: throw Status(404, "no maker for branch ${query.int("branchId")}")
             else -> throw Status(404, "no such endpoint: $route")
         }
     }

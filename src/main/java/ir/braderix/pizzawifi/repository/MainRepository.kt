@@ -9,6 +9,7 @@ import ir.braderix.core.entities.Outcome
 import ir.braderix.pizzawifi.common.AppObject
 import ir.braderix.pizzawifi.common.network.RequestService
 import ir.braderix.pizzawifi.entities.home.HomeBase
+import ir.braderix.pizzawifi.entities.home.maker.Maker
 import ir.braderix.pizzawifi.entities.orders.Order
 import ir.braderix.pizzawifi.entities.profile.campaign.CampaignDemo
 import ir.braderix.pizzawifi.entities.profile.club.ClubItemModel
@@ -29,6 +30,7 @@ class MainRepository @Inject constructor(
     val clubUserOutcome: PublishSubject<Outcome<List<ClubItemProfileModel>>> = PublishSubject.create()
     val clubItemsOutcome: PublishSubject<Outcome<List<ClubItemModel>>> = PublishSubject.create()
     val clubGetOutcome: PublishSubject<Outcome<ClubItemProfileModel>> = PublishSubject.create()
+    val makerOutcome: PublishSubject<Outcome<Maker>> = PublishSubject.create()
 
     fun home(branchId: Int, bag: CompositeDisposable) = request(requestService.home(branchId), homeOutcome, bag)
     val addressOutcome: PublishSubject<Outcome<List<Address>>> = PublishSubject.create()
@@ -80,6 +82,7 @@ class MainRepository @Inject constructor(
 
     fun searchPlaces(text: String, bag: CompositeDisposable) =
         request(requestService.searchPlaces(text), placeOutcome, bag)
+    fun maker(branchId: Int, bag: CompositeDisposable) = request(requestService.maker(branchId), makerOutcome, bag)
 
     /** Pushes loading, then the data or the error, then the end of loading into [outcome]. */
     private fun <T> request(single: Single<T>, outcome: PublishSubject<Outcome<T>>, bag: CompositeDisposable) {

@@ -10,6 +10,7 @@ import ir.braderix.pizzawifi.ui.main.maker.stepmaterials.MakerStepMaterialsAdapt
 import ir.braderix.pizzawifi.ui.main.profile.address.AddressFragmentViewModel
 import ir.braderix.pizzawifi.ui.main.profile.address.detail.AddressDetailFragmentViewModel
 import ir.braderix.pizzawifi.ui.main.profile.address.map.AddressMapFragmentViewModel
+import ir.braderix.pizzawifi.ui.main.maker.MakerStep2FragmentViewModel
 import ir.braderix.pizzawifi.ui.main.profile.club.ClubAdapter
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubAdapter
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubFragmentViewModel
@@ -63,4 +64,5 @@ interface BaseComponent {
     fun inject(viewModel: AddressDetailFragmentViewModel)
 
     fun inject(viewModel: AddressMapFragmentViewModel)
+    fun inject(viewModel: MakerStep2FragmentViewModel)
 }

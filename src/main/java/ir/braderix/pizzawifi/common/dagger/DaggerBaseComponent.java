@@ -35,6 +35,7 @@ import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep2Fragm
 import ir.braderix.pizzawifi.ui.main.profile.address.AddressFragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.profile.address.detail.AddressDetailFragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.profile.address.map.AddressMapFragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.maker.MakerStep2FragmentViewModel;
 import javax.inject.Provider;
 
 public final class DaggerBaseComponent implements BaseComponent {
@@ -161,6 +162,11 @@ public final class DaggerBaseComponent implements BaseComponent {
 
   @Override
   public void inject(AddressMapFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(MakerStep2FragmentViewModel viewModel) {
     viewModel.repository = mainRepositoryProvider.get();
   }
 

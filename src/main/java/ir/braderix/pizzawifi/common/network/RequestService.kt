@@ -3,6 +3,7 @@ package ir.braderix.pizzawifi.common.network
 import io.reactivex.Single
 import ir.braderix.pizzawifi.entities.home.HomeBase
 import ir.braderix.pizzawifi.entities.UserInfo
+import ir.braderix.pizzawifi.entities.home.maker.Maker
 import ir.braderix.pizzawifi.entities.orders.Order
 import ir.braderix.pizzawifi.entities.profile.campaign.CampaignDemo
 import ir.braderix.pizzawifi.entities.profile.club.ClubItemModel
@@ -81,4 +82,6 @@ interface RequestService {
 
     @GET("places")
     fun searchPlaces(@Query("search") text: String): Single<List<Address>>
+    @GET("maker")
+    fun maker(@Query("branchId") branchId: Int): Single<Maker>
 }

@@ -32,10 +32,11 @@ class MainRepository @Inject constructor(
     val clubGetOutcome: PublishSubject<Outcome<ClubItemProfileModel>> = PublishSubject.create()
     val makerOutcome: PublishSubject<Outcome<Maker>> = PublishSubject.create()
 
-    fun home(branchId: Int, bag: CompositeDisposable) = request(requestService.home(branchId), homeOutcome, bag)
     val addressOutcome: PublishSubject<Outcome<List<Address>>> = PublishSubject.create()
     val saveAddressOutcome: PublishSubject<Outcome<Address>> = PublishSubject.create()
     val placeOutcome: PublishSubject<Outcome<List<Address>>> = PublishSubject.create()
+
+    fun home(branchId: Int, bag: CompositeDisposable) = request(requestService.home(branchId), homeOutcome, bag)
 
     fun orderArchive(limit: Int, offset: Int, userId: Int, bag: CompositeDisposable) =
         request(requestService.orderArchive(limit, offset, userId), orderOutcome, bag)

@@ -13,6 +13,8 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 
 class StubServer(val data: JsonObject) : AutoCloseable {
     constructor(file: File) : this(JsonParser.parseString(file.readText()).asJsonObject)
@@ -64,9 +66,90 @@ class StubServer(val data: JsonObject) : AutoCloseable {
                 userId == 0 || order.asJsonObject["userId"]?.asInt == userId
             }, query)
             "GET /orders/{id}" -> find("orders", id)
+            "GET /addresses" -> page(list("addresses").filter { it.asJsonObject["userId"]?.asInt == query.int("userId") }, query)
+            "POST /checkout" -> prices(body!!.asJsonObject)
+            "POST /orders" -> placeOrder(body!!.asJsonObject)
             else -> throw Status(404, "no such endpoint: $route")
         }
     }
+
+    /**
+     * The prices of the basket in [req], by the rules of data's "checkout" (which also says whether
+     * ordering now or later, paying online or offline can be chosen): the sum, the discount of a
+     * code of "discounts" (an unknown code is left out), tax and toll on the rest, the courier for
+     * delivery type 1, and what the user's wallet ("users") pays when asked to.
+     */
+    private fun prices(req: JsonObject): JsonObject {
+        val prices = data.getAsJsonObject("checkout").deepCopy()
+        val items = req.getAsJsonArray("items").map { it.asJsonObject }
+        if (items.isEmpty()) throw Status(400, "the basket is empty")
+        val sum = items.sumOf { it["qty"].asInt * it["price"].asInt }
+        val code = list("discounts").map { it.asJsonObject }.firstOrNull { it["code"].asString == req["discountCode"].asString }
+        val discount = sum * (code?.get("percent")?.asInt ?: 0) / 100
+        val tax = (sum - discount) * prices["taxPercent"].asInt / 100
+        val toll = (sum - discount) * prices["tollPercent"].asInt / 100
+        val courier = if (req["deliveryType"].asInt == 1) prices["courierPrice"].asInt else 0
+        val total = sum - discount + tax + toll + courier
+        val wallet = user(req["userId"].asInt)?.get("wallet")?.asLong ?: 0L
+        val fromWallet = if (req["useWallet"].asBoolean) minOf(wallet, total.toLong()).toInt() else 0
+        return prices.apply {
+            addProperty("orderSum", sum)
+            addProperty("discountCode", code?.get("code")?.asString ?: "")
+            addProperty("discount", discount)
+            addProperty("tax", tax)
+            addProperty("toll", toll)
+            addProperty("courier_price", courier)
+            addProperty("wallet", wallet)
+            addProperty("wallet_price", fromWallet)
+            addProperty("totalToPay", total - fromWallet)
+            addProperty("paymentType", req["paymentType"].asInt.takeIf { it != 0 } ?: if (this["isOffline"].asBoolean) 2 else 1)
+            addProperty("orderTime", req["orderTime"].asInt.takeIf { it != 0 } ?: if (this["isNow"].asBoolean) 1 else 2)
+        }
+    }
+
+    /**
+     * Places the basket in [req] as a new order at the front of "orders", priced by [prices], and
+     * takes what the wallet pays from the user. Nothing is paid yet, so the rest stays to pay.
+     */
+    private fun placeOrder(req: JsonObject): JsonObject {
+        val prices = prices(req)
+        val userId = req["userId"].asInt
+        val address = if (req["deliveryType"].asInt != 1) null else list("addresses").map { it.asJsonObject }
+            .firstOrNull { it["id"].asInt == req["addressId"].asInt && it["userId"].asInt == userId }
+            ?: throw Status(400, "no address ${req["addressId"]} of user $userId")
+        val user = user(userId)
+        val fromWallet = prices["wallet_price"].asInt
+        user?.addProperty("wallet", user["wallet"].asLong - fromWallet)
+        val order = JsonObject().apply {
+            addProperty("id", (list("orders").maxOfOrNull { it.asJsonObject["id"].asInt } ?: 0) + 1)
+            addProperty("userId", userId)
+            add("branchId", req["branchId"])
+            addProperty("name", (address ?: user)?.get("name")?.asString ?: "")
+            addProperty("mobile", (address ?: user)?.get("mobile")?.asString ?: "")
+            addProperty("address", address?.get("address")?.asString ?: "")
+            addProperty("orderTime", if (prices["orderTime"].asInt == 1)
+                LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")) else prices["orderLater"].asString)
+            addProperty("orderStatus", 0)
+            addProperty("statusText", "Registered")
+            add("deliveryType", req["deliveryType"])
+            add("paymentType", prices["paymentType"])
+            add("description", req["description"])
+            listOf("orderSum", "tax", "toll", "discount", "courier_price").forEach { add(it, prices[it]) }
+            addProperty("wallet", fromWallet)
+            addProperty("totalPrice", prices["totalToPay"].asInt + fromWallet)
+            addProperty("totalCost", prices["totalToPay"].asInt + fromWallet)
+            addProperty("totalRemain", prices["totalToPay"].asInt)
+            add("items", JsonArray().apply {
+                req.getAsJsonArray("items").forEach { item ->
+                    add(JsonObject().apply { listOf("name", "qty", "price").forEach { add(it, item.asJsonObject[it]) } })
+                }
+            })
+        }
+        data.add("orders", JsonArray().apply { add(order); addAll(list("orders")) })
+        return order
+    }
+
+    private fun user(id: Int) = list("users").map { it.asJsonObject }.firstOrNull { it["id"].asInt == id }
 
     private fun Map<String, String>.int(name: String) = this[name]?.toIntOrNull() ?: 0
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import ir.braderix.pizzawifi.base.BaseActivity
+import ir.braderix.pizzawifi.common.GO_SHOP_CART
 import ir.braderix.pizzawifi.common.GO_TO_ORDERS
 import ir.braderix.pizzawifi.common.HOME_FRG
 import ir.braderix.pizzawifi.common.INTERNAL_LINK_KEY
@@ -14,6 +15,7 @@ import ir.braderix.pizzawifi.common.SHOP_CART
 import ir.braderix.pizzawifi.databinding.ActivityMainBinding
 import ir.braderix.pizzawifi.ui.main.home.HomeFragment
 import ir.braderix.pizzawifi.ui.main.orders.OrdersFragment
+import ir.braderix.pizzawifi.ui.main.shopcart.ShopCartFragment
 
 class MainActivity : BaseActivity() {
     lateinit var binding: ActivityMainBinding
@@ -39,6 +41,10 @@ class MainActivity : BaseActivity() {
             GO_TO_ORDERS = false
             open(OrdersFragment())
         }
+        if (GO_SHOP_CART) {
+            GO_SHOP_CART = false
+            binding.bottomNav.selectedItemId = R.id.tabShopCart
+        }
     }
 
     /** Opens a deeper screen above the current one; Back returns. */
@@ -59,6 +65,7 @@ class MainActivity : BaseActivity() {
 
     private fun tabScreen(tag: String): Fragment? = when (tag) {
         HOME_FRG -> HomeFragment()
+        SHOP_CART -> ShopCartFragment()
         else -> null
     }
 

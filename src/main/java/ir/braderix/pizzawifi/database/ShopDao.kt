@@ -1,8 +1,10 @@
 package ir.braderix.pizzawifi.database
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.Query
+import androidx.room.Update
 import ir.braderix.pizzawifi.entities.shopcart.ShopCartItem
 
 @Dao
@@ -18,4 +20,10 @@ interface ShopDao {
 
     @Query("DELETE FROM ShopCartItem")
     fun deleteAll()
+
+    @Update
+    fun update(item: ShopCartItem)
+
+    @Delete
+    fun delete(item: ShopCartItem)
 }

@@ -10,6 +10,9 @@ import ir.braderix.pizzawifi.ui.main.maker.stepmaterials.MakerStepMaterialsAdapt
 import ir.braderix.pizzawifi.ui.main.profile.club.ClubAdapter
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubAdapter
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubFragmentViewModel
+import ir.braderix.pizzawifi.ui.main.shopcart.ShopCartFragmentViewModel
+import ir.braderix.pizzawifi.ui.main.shopcart.address.ShopCartAddressFragmentViewModel
+import ir.braderix.pizzawifi.ui.main.shopcart.checkout.ShopCartCheckoutFragmentViewModel
 import javax.inject.Singleton
 
 @Singleton
@@ -32,4 +35,10 @@ interface BaseComponent {
     fun inject(adapter: ClubAdapter)
 
     fun inject(adapter: MakerStepMaterialsAdapter)
+
+    fun inject(viewModel: ShopCartFragmentViewModel)
+
+    fun inject(viewModel: ShopCartAddressFragmentViewModel)
+
+    fun inject(viewModel: ShopCartCheckoutFragmentViewModel)
 }

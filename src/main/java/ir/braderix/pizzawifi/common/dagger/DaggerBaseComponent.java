@@ -20,6 +20,9 @@ import ir.braderix.pizzawifi.ui.main.orders.detail.OrderDetailFragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.profile.club.ClubAdapter;
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubAdapter;
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubFragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.shopcart.ShopCartFragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.shopcart.address.ShopCartAddressFragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.shopcart.checkout.ShopCartCheckoutFragmentViewModel;
 
 import javax.inject.Provider;
 
@@ -91,6 +94,22 @@ public final class DaggerBaseComponent implements BaseComponent {
   @Override
   public void inject(MakerStepMaterialsAdapter adapter) {
     adapter.imageLoader = new ImageLoader();
+  }
+
+  @Override
+  public void inject(ShopCartFragmentViewModel viewModel) {
+    viewModel.appDataBase = appDataBaseProvider.get();
+  }
+
+  @Override
+  public void inject(ShopCartAddressFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(ShopCartCheckoutFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
+    viewModel.appDataBase = appDataBaseProvider.get();
   }
 
   public static final class Builder {

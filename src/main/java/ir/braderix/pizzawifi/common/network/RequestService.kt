@@ -3,8 +3,13 @@ package ir.braderix.pizzawifi.common.network
 import io.reactivex.Single
 import ir.braderix.pizzawifi.entities.home.HomeBase
 import ir.braderix.pizzawifi.entities.orders.Order
+import ir.braderix.pizzawifi.entities.profile.address.Address
 import ir.braderix.pizzawifi.entities.profile.club.ClubItemProfileModel
+import ir.braderix.pizzawifi.entities.shopcart.Checkout
+import ir.braderix.pizzawifi.entities.shopcart.CheckoutPrices
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -28,4 +33,13 @@ interface RequestService {
         @Query("limit") limit: Int,
         @Query("offset") offset: Int
     ): Single<List<ClubItemProfileModel>>
+
+    @GET("addresses")
+    fun addresses(@Query("userId") userId: Int): Single<List<Address>>
+
+    @POST("checkout")
+    fun checkoutPrices(@Body checkout: Checkout): Single<CheckoutPrices>
+
+    @POST("orders")
+    fun placeOrder(@Body checkout: Checkout): Single<Order>
 }

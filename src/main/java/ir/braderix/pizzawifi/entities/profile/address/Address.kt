@@ -5,6 +5,8 @@ import androidx.databinding.Bindable
 import ir.braderix.pizzawifi.BR
 
 class Address : BaseObservable() {
+    var id = 0
+
     var address = ""
 
     @get:Bindable

@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import ir.braderix.pizzawifi.base.BaseActivity
 import ir.braderix.pizzawifi.common.GO_TO_MAKER
+import ir.braderix.pizzawifi.common.GO_SHOP_CART
 import ir.braderix.pizzawifi.common.GO_TO_ORDERS
 import ir.braderix.pizzawifi.common.HOME_FRG
 import ir.braderix.pizzawifi.common.INTERNAL_LINK_KEY
@@ -22,6 +23,7 @@ import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep1Fragm
 import ir.braderix.pizzawifi.ui.main.profile.club.CustomerClubFragment
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubFragment
 import ir.braderix.pizzawifi.ui.main.profile.ProfileFragment
+import ir.braderix.pizzawifi.ui.main.shopcart.ShopCartFragment
 
 class MainActivity : BaseActivity() {
     lateinit var binding: ActivityMainBinding
@@ -43,13 +45,17 @@ class MainActivity : BaseActivity() {
 
     /** Switches to the screen that a flag of Constants.kt asks for, and clears the flag. */
     fun switchByFlags() {
-        if (GO_TO_ORDERS) {
-            GO_TO_ORDERS = false
-            open(OrdersFragment())
-        }
         if (GO_TO_MAKER) {
             GO_TO_MAKER = false
             binding.bottomNav.selectedItemId = R.id.tabMaker
+        }
+        if (GO_SHOP_CART) {
+            GO_SHOP_CART = false
+            binding.bottomNav.selectedItemId = R.id.tabShopCart
+        }
+        if (GO_TO_ORDERS) {
+            GO_TO_ORDERS = false
+            open(OrdersFragment())
         }
     }
 
@@ -73,6 +79,7 @@ class MainActivity : BaseActivity() {
         HOME_FRG -> HomeFragment()
         PROFILE_FRG -> ProfileFragment()
         MAKER_FRG -> MakerStep2Fragment()
+        SHOP_CART -> ShopCartFragment()
         else -> null
     }
 

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import ir.braderix.extensions.android.saveToSp
-import ir.braderix.pizzawifi.common.GO_SHOP_CART
 import ir.braderix.pizzawifi.common.GO_TO_MAKER
 import ir.braderix.pizzawifi.common.dagger.AppDH
 import ir.braderix.pizzawifi.databinding.ItemMakerMaterialBinding
@@ -114,7 +113,7 @@ class MakerTest {
         val basket = AppDH.baseComponent().appDataBase().shopDao().getAll()
         assertEquals(listOf("Mine" to 2, "Cola" to 1), basket.map { it.name to it.qty })
         assertEquals(listOf(160, 5), basket.map { it.price })
-        assertTrue(GO_SHOP_CART)
+        assertEquals(R.id.tabShopCart, activity.binding.bottomNav.selectedItemId)
     }
 
     @Test

@@ -16,6 +16,8 @@ import ir.braderix.pizzawifi.entities.profile.club.ClubItemModel
 import ir.braderix.pizzawifi.entities.profile.address.Address
 import ir.braderix.pizzawifi.entities.profile.club.ClubItemProfileModel
 import ir.braderix.pizzawifi.entities.profile.lottery.LotteryModel
+import ir.braderix.pizzawifi.entities.shopcart.Checkout
+import ir.braderix.pizzawifi.entities.shopcart.CheckoutPrices
 import javax.inject.Inject
 
 class MainRepository @Inject constructor(
@@ -35,6 +37,8 @@ class MainRepository @Inject constructor(
     val addressOutcome: PublishSubject<Outcome<List<Address>>> = PublishSubject.create()
     val saveAddressOutcome: PublishSubject<Outcome<Address>> = PublishSubject.create()
     val placeOutcome: PublishSubject<Outcome<List<Address>>> = PublishSubject.create()
+    val checkoutPricesOutcome: PublishSubject<Outcome<CheckoutPrices>> = PublishSubject.create()
+    val placeOrderOutcome: PublishSubject<Outcome<Order>> = PublishSubject.create()
 
     fun home(branchId: Int, bag: CompositeDisposable) = request(requestService.home(branchId), homeOutcome, bag)
 
@@ -84,6 +88,13 @@ class MainRepository @Inject constructor(
     fun searchPlaces(text: String, bag: CompositeDisposable) =
         request(requestService.searchPlaces(text), placeOutcome, bag)
     fun maker(branchId: Int, bag: CompositeDisposable) = request(requestService.maker(branchId), makerOutcome, bag)
+
+    /** The prices that the server computes for the basket in [checkout]. */
+    fun checkoutPrices(checkout: Checkout, bag: CompositeDisposable) =
+        request(requestService.checkoutPrices(checkout), checkoutPricesOutcome, bag)
+
+    fun placeOrder(checkout: Checkout, bag: CompositeDisposable) =
+        request(requestService.placeOrder(checkout), placeOrderOutcome, bag)
 
     /** Pushes loading, then the data or the error, then the end of loading into [outcome]. */
     private fun <T> request(single: Single<T>, outcome: PublishSubject<Outcome<T>>, bag: CompositeDisposable) {

@@ -22,6 +22,9 @@ import ir.braderix.pizzawifi.ui.login.step3.LoginStep3FragmentViewModel
 import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep1FragmentViewModel
 import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep2FragmentViewModel
 import ir.braderix.pizzawifi.ui.main.profile.club.CustomerClubFragmentViewModel
+import ir.braderix.pizzawifi.ui.main.shopcart.ShopCartFragmentViewModel
+import ir.braderix.pizzawifi.ui.main.shopcart.address.ShopCartAddressFragmentViewModel
+import ir.braderix.pizzawifi.ui.main.shopcart.checkout.ShopCartCheckoutFragmentViewModel
 import javax.inject.Singleton
 
 @Singleton
@@ -65,4 +68,9 @@ interface BaseComponent {
 
     fun inject(viewModel: AddressMapFragmentViewModel)
     fun inject(viewModel: MakerStep2FragmentViewModel)
+    fun inject(viewModel: ShopCartFragmentViewModel)
+
+    fun inject(viewModel: ShopCartAddressFragmentViewModel)
+
+    fun inject(viewModel: ShopCartCheckoutFragmentViewModel)
 }

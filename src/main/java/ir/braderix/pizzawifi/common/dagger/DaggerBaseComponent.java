@@ -36,6 +36,9 @@ import ir.braderix.pizzawifi.ui.main.profile.address.AddressFragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.profile.address.detail.AddressDetailFragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.profile.address.map.AddressMapFragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.maker.MakerStep2FragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.shopcart.ShopCartFragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.shopcart.address.ShopCartAddressFragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.shopcart.checkout.ShopCartCheckoutFragmentViewModel;
 import javax.inject.Provider;
 
 public final class DaggerBaseComponent implements BaseComponent {
@@ -168,6 +171,22 @@ public final class DaggerBaseComponent implements BaseComponent {
   @Override
   public void inject(MakerStep2FragmentViewModel viewModel) {
     viewModel.repository = mainRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(ShopCartFragmentViewModel viewModel) {
+    viewModel.appDataBase = appDataBaseProvider.get();
+  }
+
+  @Override
+  public void inject(ShopCartAddressFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(ShopCartCheckoutFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
+    viewModel.appDataBase = appDataBaseProvider.get();
   }
 
   public static final class Builder {

@@ -15,6 +15,8 @@ import retrofit2.http.POST
 import ir.braderix.pizzawifi.entities.profile.address.Address
 import retrofit2.http.DELETE
 import retrofit2.http.PUT
+import ir.braderix.pizzawifi.entities.shopcart.Checkout
+import ir.braderix.pizzawifi.entities.shopcart.CheckoutPrices
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -84,4 +86,10 @@ interface RequestService {
     fun searchPlaces(@Query("search") text: String): Single<List<Address>>
     @GET("maker")
     fun maker(@Query("branchId") branchId: Int): Single<Maker>
+
+    @POST("checkout")
+    fun checkoutPrices(@Body checkout: Checkout): Single<CheckoutPrices>
+
+    @POST("orders")
+    fun placeOrder(@Body checkout: Checkout): Single<Order>
 }

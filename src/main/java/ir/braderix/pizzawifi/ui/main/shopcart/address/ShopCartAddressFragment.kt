@@ -13,6 +13,8 @@ import ir.braderix.core.interfaces.RecyclerViewTools
 import ir.braderix.pizzawifi.MainActivity
 import ir.braderix.pizzawifi.R
 import ir.braderix.pizzawifi.databinding.FragmentShopCartAddressBinding
+import ir.braderix.pizzawifi.entities.profile.address.Address
+import ir.braderix.pizzawifi.ui.main.profile.address.detail.AddressDetailFragment
 import ir.braderix.pizzawifi.ui.main.shopcart.checkout.ShopCartCheckoutFragment
 
 /** The user's addresses, one of them chosen (the first at start); next goes to checkout with it. */
@@ -43,6 +45,11 @@ class ShopCartAddressFragment : Fragment(), RecyclerViewTools {
                 else -> Unit
             }
         }
+        val add = View.OnClickListener {
+            (activity as MainActivity).open(AddressDetailFragment.newInstance(-1, Address()))
+        }
+        binding.fabAdd.setOnClickListener(add)
+        binding.btnAdd2.setOnClickListener(add)
         binding.btnNext.setOnClickListener {
             adapter.items.find { it.isSelected }?.let { (activity as MainActivity).open(ShopCartCheckoutFragment.newInstance(it)) }
         }

@@ -114,6 +114,10 @@ class StubServer(val data: JsonObject) : AutoCloseable {
             "GET /places" -> page(list("places").filter { place ->
                 place.asJsonObject["address"].asString.contains(query["search"] ?: "", ignoreCase = true)
             }, query)
+            "GET /menu" -> page(list("categories").filter { it.asJsonObject["branchId"]?.asInt == query.int("branchId") }, query)
+            "GET /pizzas" -> page(pizzas(query), query)
+            "DELETE /pizzas/{id}" -> list("pizzas").remove(find("pizzas", id).takeIf { it["userId"]?.asInt == query.int("userId") }
+                ?: throw Status(404, "no pizzas with id $id for this user")).let { page(pizzas(query), query) }
             else -> throw Status(404, "no such endpoint: $route")
         }
     }
@@ -150,6 +154,11 @@ class StubServer(val data: JsonObject) : AutoCloseable {
 
     private fun address(body: JsonElement?): JsonObject =
         (body as? JsonObject)?.deepCopy() ?: throw Status(400, "no address given")
+
+    /** The user's pizzas with the search text in their names. */
+    private fun pizzas(query: Map<String, String>) = list("pizzas").map { it.asJsonObject }.filter {
+        it["userId"]?.asInt == query.int("userId") && it["name"].asString.contains(query["search"] ?: "", ignoreCase = true)
+    }
 
     private fun Map<String, String>.int(name: String) = this[name]?.toIntOrNull() ?: 0
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import ir.braderix.pizzawifi.base.BaseActivity
+import ir.braderix.pizzawifi.common.GO_TO_MENU
 import ir.braderix.pizzawifi.common.GO_TO_ORDERS
 import ir.braderix.pizzawifi.common.HOME_FRG
 import ir.braderix.pizzawifi.common.INTERNAL_LINK_KEY
@@ -20,6 +21,8 @@ import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep1Fragm
 import ir.braderix.pizzawifi.ui.main.profile.club.CustomerClubFragment
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubFragment
 import ir.braderix.pizzawifi.ui.main.profile.ProfileFragment
+import ir.braderix.pizzawifi.ui.main.category.CategoryFragment
+import ir.braderix.pizzawifi.ui.main.profile.pizza.PizzaFragment
 
 class MainActivity : BaseActivity() {
     lateinit var binding: ActivityMainBinding
@@ -45,6 +48,10 @@ class MainActivity : BaseActivity() {
             GO_TO_ORDERS = false
             open(OrdersFragment())
         }
+        if (GO_TO_MENU) {
+            GO_TO_MENU = false
+            binding.bottomNav.selectedItemId = R.id.tabMenu
+        }
     }
 
     /** Opens a deeper screen above the current one; Back returns. */
@@ -66,6 +73,7 @@ class MainActivity : BaseActivity() {
     private fun tabScreen(tag: String): Fragment? = when (tag) {
         HOME_FRG -> HomeFragment()
         PROFILE_FRG -> ProfileFragment()
+        MENU_FRG -> CategoryFragment()
         else -> null
     }
 
@@ -85,6 +93,7 @@ class MainActivity : BaseActivity() {
         "changeMobile" -> ChangeMobileStep1Fragment()
         "club" -> UserClubFragment()
         "customerClub" -> CustomerClubFragment()
+        "pizzas" -> PizzaFragment()
         else -> null
     }
 }

@@ -67,3 +67,11 @@ fun swipe(view: View) {
     }
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 }
+
+/**
+ * Lets ViewAnimator (TextSwitcher's base) run its own code, as on a device: Robolectric's default
+ * shadow keeps the shown child apart from the one TextSwitcher.setText writes to. Named in
+ * robolectric.properties.
+ */
+@org.robolectric.annotation.Implements(android.widget.ViewAnimator::class)
+class DeviceViewAnimator : org.robolectric.shadows.ShadowViewGroup()

@@ -3,6 +3,7 @@ package ir.braderix.pizzawifi.database
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
+import androidx.room.Update
 import ir.braderix.pizzawifi.entities.shopcart.ShopCartItem
 
 @Dao
@@ -18,4 +19,13 @@ interface ShopDao {
 
     @Query("DELETE FROM ShopCartItem")
     fun deleteAll()
+
+    @Query("SELECT * FROM ShopCartItem WHERE name = :name LIMIT 1")
+    fun findByName(name: String): ShopCartItem?
+
+    @Update
+    fun update(item: ShopCartItem)
+
+    @Query("DELETE FROM ShopCartItem WHERE name = :name")
+    fun deleteByName(name: String)
 }

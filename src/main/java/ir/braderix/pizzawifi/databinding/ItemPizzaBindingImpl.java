@@ -14,15 +14,20 @@ public class ItemPizzaBindingImpl extends ItemPizzaBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
     @NonNull
-    private final View mboundView0;
+    private final com.google.android.material.card.MaterialCardView mboundView0;
 
     public ItemPizzaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemPizzaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (View) bindings[0];
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            );
+        this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
+        this.txtName.setTag(null);
+        this.txtPrice.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -30,7 +35,7 @@ public class ItemPizzaBindingImpl extends ItemPizzaBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -47,7 +52,23 @@ public class ItemPizzaBindingImpl extends ItemPizzaBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (23 == variableId) {
+            setItem((ir.braderix.pizzawifi.entities.pizza.Pizza) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable ir.braderix.pizzawifi.entities.pizza.Pizza Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
@@ -57,13 +78,32 @@ public class ItemPizzaBindingImpl extends ItemPizzaBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String ItemName = null;
+        java.lang.String ItemFormatPrice = null;
+        ir.braderix.pizzawifi.entities.pizza.Pizza Item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (Item != null) {
+                    // read Item.name
+                    ItemName = Item.getName();
+                    // read Item.formatPrice
+                    ItemFormatPrice = Item.getFormatPrice();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, ItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPrice, ItemFormatPrice);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        0x1L: invalidate all
+        0x1L: Item
+        0x2L: invalidate all
     flag mapping end*/
 }

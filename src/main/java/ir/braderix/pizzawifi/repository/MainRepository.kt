@@ -15,6 +15,8 @@ import ir.braderix.pizzawifi.entities.profile.club.ClubItemModel
 import ir.braderix.pizzawifi.entities.profile.address.Address
 import ir.braderix.pizzawifi.entities.profile.club.ClubItemProfileModel
 import ir.braderix.pizzawifi.entities.profile.lottery.LotteryModel
+import ir.braderix.pizzawifi.entities.Category
+import ir.braderix.pizzawifi.entities.pizza.Pizza
 import javax.inject.Inject
 
 class MainRepository @Inject constructor(
@@ -80,6 +82,19 @@ class MainRepository @Inject constructor(
 
     fun searchPlaces(text: String, bag: CompositeDisposable) =
         request(requestService.searchPlaces(text), placeOutcome, bag)
+
+    val menuOutcome: PublishSubject<Outcome<List<Category>>> = PublishSubject.create()
+    val pizzaOutcome: PublishSubject<Outcome<List<Pizza>>> = PublishSubject.create()
+
+    fun menu(branchId: Int, bag: CompositeDisposable) = request(requestService.menu(branchId), menuOutcome, bag)
+
+    /** The signed-in user's pizzas with [search] in their names. */
+    fun pizzas(search: String, bag: CompositeDisposable) =
+        request(requestService.pizzas(AppObject.userInfo.id, search), pizzaOutcome, bag)
+
+    /** Pushes the user's remaining pizzas with [search] in their names into [pizzaOutcome]. */
+    fun deletePizza(id: Int, search: String, bag: CompositeDisposable) =
+        request(requestService.deletePizza(id, AppObject.userInfo.id, search), pizzaOutcome, bag)
 
     /** Pushes loading, then the data or the error, then the end of loading into [outcome]. */
     private fun <T> request(single: Single<T>, outcome: PublishSubject<Outcome<T>>, bag: CompositeDisposable) {

@@ -21,6 +21,8 @@ import ir.braderix.pizzawifi.ui.login.step3.LoginStep3FragmentViewModel
 import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep1FragmentViewModel
 import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep2FragmentViewModel
 import ir.braderix.pizzawifi.ui.main.profile.club.CustomerClubFragmentViewModel
+import ir.braderix.pizzawifi.ui.main.category.CategoryFragmentViewModel
+import ir.braderix.pizzawifi.ui.main.profile.pizza.PizzaFragmentViewModel
 import javax.inject.Singleton
 
 @Singleton
@@ -63,4 +65,8 @@ interface BaseComponent {
     fun inject(viewModel: AddressDetailFragmentViewModel)
 
     fun inject(viewModel: AddressMapFragmentViewModel)
+
+    fun inject(viewModel: CategoryFragmentViewModel)
+
+    fun inject(viewModel: PizzaFragmentViewModel)
 }

@@ -35,6 +35,8 @@ import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep2Fragm
 import ir.braderix.pizzawifi.ui.main.profile.address.AddressFragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.profile.address.detail.AddressDetailFragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.profile.address.map.AddressMapFragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.category.CategoryFragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.profile.pizza.PizzaFragmentViewModel;
 import javax.inject.Provider;
 
 public final class DaggerBaseComponent implements BaseComponent {
@@ -161,6 +163,16 @@ public final class DaggerBaseComponent implements BaseComponent {
 
   @Override
   public void inject(AddressMapFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(CategoryFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(PizzaFragmentViewModel viewModel) {
     viewModel.repository = mainRepositoryProvider.get();
   }
 

@@ -16,6 +16,8 @@ import retrofit2.http.DELETE
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
+import ir.braderix.pizzawifi.entities.Category
+import ir.braderix.pizzawifi.entities.pizza.Pizza
 
 interface RequestService {
     @GET("home")
@@ -81,4 +83,16 @@ interface RequestService {
 
     @GET("places")
     fun searchPlaces(@Query("search") text: String): Single<List<Address>>
+
+    /** The menu of a branch: its categories with their products. */
+    @GET("menu")
+    fun menu(@Query("branchId") branchId: Int): Single<List<Category>>
+
+    /** The user's pizzas with [search] in their names. */
+    @GET("pizzas")
+    fun pizzas(@Query("userId") userId: Int, @Query("search") search: String): Single<List<Pizza>>
+
+    /** Gives the user's pizzas that remain, with [search] in their names. */
+    @DELETE("pizzas/{id}")
+    fun deletePizza(@Path("id") id: Int, @Query("userId") userId: Int, @Query("search") search: String): Single<List<Pizza>>
 }

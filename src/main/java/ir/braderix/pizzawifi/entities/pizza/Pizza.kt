@@ -5,6 +5,7 @@ import androidx.databinding.Bindable
 import ir.braderix.pizzawifi.BR
 
 class Pizza : BaseObservable() {
+    var id = 0
     var name = ""
     var entity = 0
     var price = 0

@@ -30,12 +30,7 @@ class ProductDetailFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.btnAdd.setOnClickListener {
-            if (mViewModel.mItem.entity == 1) mViewModel.addToBasket(1)
-            else Toast.makeText(requireContext(), R.string.notExists, Toast.LENGTH_SHORT).show()
-        }
-        binding.btnIncrease.setOnClickListener { mViewModel.addToBasket(1) }
-        binding.btnDecrease.setOnClickListener { mViewModel.addToBasket(-1) }
+        basketButtons(binding.btnAdd, binding.btnIncrease, binding.btnDecrease, { mViewModel.mItem.entity == 1 }, mViewModel::addToBasket)
     }
 
     companion object {
@@ -43,4 +38,14 @@ class ProductDetailFragment : Fragment() {
 
         fun newInstance(product: Product) = ProductDetailFragment().apply { arguments = bundleOf(PRODUCT to Gson().toJson(product)) }
     }
+}
+
+/** A detail screen's add, increase and decrease buttons change the basket; an item not available is not added. */
+fun Fragment.basketButtons(add: View, increase: View, decrease: View, available: () -> Boolean, change: (Int) -> Unit) {
+    add.setOnClickListener {
+        if (available()) change(1)
+        else Toast.makeText(requireContext(), R.string.notExists, Toast.LENGTH_SHORT).show()
+    }
+    increase.setOnClickListener { change(1) }
+    decrease.setOnClickListener { change(-1) }
 }

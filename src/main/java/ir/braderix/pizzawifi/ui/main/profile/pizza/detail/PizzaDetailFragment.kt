@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -13,6 +12,7 @@ import com.google.gson.Gson
 import ir.braderix.pizzawifi.R
 import ir.braderix.pizzawifi.databinding.FragmentPizzaDetailBinding
 import ir.braderix.pizzawifi.entities.pizza.Pizza
+import ir.braderix.pizzawifi.ui.main.productdetail.basketButtons
 
 /** A saved pizza, with its count in the basket. */
 class PizzaDetailFragment : Fragment() {
@@ -30,12 +30,7 @@ class PizzaDetailFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.btnAdd.setOnClickListener {
-            if (mViewModel.mItem.entity == 1) mViewModel.addToBasket(1)
-            else Toast.makeText(requireContext(), R.string.notExists, Toast.LENGTH_SHORT).show()
-        }
-        binding.btnIncrease.setOnClickListener { mViewModel.addToBasket(1) }
-        binding.btnDecrease.setOnClickListener { mViewModel.addToBasket(-1) }
+        basketButtons(binding.btnAdd, binding.btnIncrease, binding.btnDecrease, { mViewModel.mItem.entity == 1 }, mViewModel::addToBasket)
     }
 
     companion object {

@@ -121,6 +121,10 @@ class StubServer(val data: JsonObject) : AutoCloseable {
             } ?: throw Status(404, "no maker for branch ${query.int("branchId")}")
             "POST /checkout" -> prices(body!!.asJsonObject)
             "POST /orders" -> placeOrder(body!!.asJsonObject)
+            "GET /menu" -> page(list("categories").filter { it.asJsonObject["branchId"]?.asInt == query.int("branchId") }, query)
+            "GET /pizzas" -> page(pizzas(query), query)
+            "DELETE /pizzas/{id}" -> list("pizzas").remove(find("pizzas", id).takeIf { it["userId"]?.asInt == query.int("userId") }
+                ?: throw Status(404, "no pizzas with id $id for this user")).let { page(pizzas(query), query) }
             else -> throw Status(404, "no such endpoint: $route")
         }
     }
@@ -234,6 +238,11 @@ class StubServer(val data: JsonObject) : AutoCloseable {
     }
 
     private fun user(id: Int) = list("users").map { it.asJsonObject }.firstOrNull { it["id"].asInt == id }
+
+    /** The user's pizzas with the search text in their names. */
+    private fun pizzas(query: Map<String, String>) = list("pizzas").map { it.asJsonObject }.filter {
+        it["userId"]?.asInt == query.int("userId") && it["name"].asString.contains(query["search"] ?: "", ignoreCase = true)
+    }
 
     private fun Map<String, String>.int(name: String) = this[name]?.toIntOrNull() ?: 0
 

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import ir.braderix.pizzawifi.base.BaseActivity
 import ir.braderix.pizzawifi.common.GO_TO_MAKER
 import ir.braderix.pizzawifi.common.GO_SHOP_CART
+import ir.braderix.pizzawifi.common.GO_TO_MENU
 import ir.braderix.pizzawifi.common.GO_TO_ORDERS
 import ir.braderix.pizzawifi.common.HOME_FRG
 import ir.braderix.pizzawifi.common.INTERNAL_LINK_KEY
@@ -24,6 +25,8 @@ import ir.braderix.pizzawifi.ui.main.profile.club.CustomerClubFragment
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubFragment
 import ir.braderix.pizzawifi.ui.main.profile.ProfileFragment
 import ir.braderix.pizzawifi.ui.main.shopcart.ShopCartFragment
+import ir.braderix.pizzawifi.ui.main.category.CategoryFragment
+import ir.braderix.pizzawifi.ui.main.profile.pizza.PizzaFragment
 
 class MainActivity : BaseActivity() {
     lateinit var binding: ActivityMainBinding
@@ -53,6 +56,10 @@ class MainActivity : BaseActivity() {
             GO_SHOP_CART = false
             binding.bottomNav.selectedItemId = R.id.tabShopCart
         }
+        if (GO_TO_MENU) {
+            GO_TO_MENU = false
+            binding.bottomNav.selectedItemId = R.id.tabMenu
+        }
         if (GO_TO_ORDERS) {
             GO_TO_ORDERS = false
             open(OrdersFragment())
@@ -80,6 +87,7 @@ class MainActivity : BaseActivity() {
         PROFILE_FRG -> ProfileFragment()
         MAKER_FRG -> MakerStep2Fragment()
         SHOP_CART -> ShopCartFragment()
+        MENU_FRG -> CategoryFragment()
         else -> null
     }
 
@@ -99,6 +107,7 @@ class MainActivity : BaseActivity() {
         "changeMobile" -> ChangeMobileStep1Fragment()
         "club" -> UserClubFragment()
         "customerClub" -> CustomerClubFragment()
+        "pizzas" -> PizzaFragment()
         else -> null
     }
 }

@@ -83,8 +83,10 @@ class LotteryCampaignTest {
     @Test
     fun aSecondRegistrationIsRefused() {
         val campaign = open<CampaignRegisterFragment>("campaign", data)
+        waitFor { campaign.mViewModel.campaignObject.canParticipate }
         val outcomes = mutableListOf<Outcome<*>>()
         campaign.mViewModel.mObserver.observeForever { outcomes.add(it) }
+        outcomes.clear()
         campaign.mViewModel.instagram = "my.page"
         campaign.mViewModel.saveCampaign()
         waitFor { outcomes.any { it is Outcome.Success } }

@@ -67,3 +67,4 @@ fun swipe(view: View) {
     }
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 }
+

@@ -26,4 +26,10 @@ interface ShopDao {
 
     @Delete
     fun delete(item: ShopCartItem)
+
+    @Query("SELECT * FROM ShopCartItem WHERE name = :name LIMIT 1")
+    fun findByName(name: String): ShopCartItem?
+
+    @Query("DELETE FROM ShopCartItem WHERE name = :name")
+    fun deleteByName(name: String)
 }

@@ -25,6 +25,8 @@ import ir.braderix.pizzawifi.ui.main.profile.club.CustomerClubFragmentViewModel
 import ir.braderix.pizzawifi.ui.main.shopcart.ShopCartFragmentViewModel
 import ir.braderix.pizzawifi.ui.main.shopcart.address.ShopCartAddressFragmentViewModel
 import ir.braderix.pizzawifi.ui.main.shopcart.checkout.ShopCartCheckoutFragmentViewModel
+import ir.braderix.pizzawifi.ui.main.category.CategoryFragmentViewModel
+import ir.braderix.pizzawifi.ui.main.profile.pizza.PizzaFragmentViewModel
 import javax.inject.Singleton
 
 @Singleton
@@ -73,4 +75,8 @@ interface BaseComponent {
     fun inject(viewModel: ShopCartAddressFragmentViewModel)
 
     fun inject(viewModel: ShopCartCheckoutFragmentViewModel)
+
+    fun inject(viewModel: CategoryFragmentViewModel)
+
+    fun inject(viewModel: PizzaFragmentViewModel)
 }

@@ -39,6 +39,8 @@ import ir.braderix.pizzawifi.ui.main.maker.MakerStep2FragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.shopcart.ShopCartFragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.shopcart.address.ShopCartAddressFragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.shopcart.checkout.ShopCartCheckoutFragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.category.CategoryFragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.profile.pizza.PizzaFragmentViewModel;
 import javax.inject.Provider;
 
 public final class DaggerBaseComponent implements BaseComponent {
@@ -187,6 +189,16 @@ public final class DaggerBaseComponent implements BaseComponent {
   public void inject(ShopCartCheckoutFragmentViewModel viewModel) {
     viewModel.repository = mainRepositoryProvider.get();
     viewModel.appDataBase = appDataBaseProvider.get();
+  }
+
+  @Override
+  public void inject(CategoryFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(PizzaFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
   }
 
   public static final class Builder {

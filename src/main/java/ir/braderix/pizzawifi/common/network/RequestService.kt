@@ -19,6 +19,8 @@ import ir.braderix.pizzawifi.entities.shopcart.Checkout
 import ir.braderix.pizzawifi.entities.shopcart.CheckoutPrices
 import retrofit2.http.Path
 import retrofit2.http.Query
+import ir.braderix.pizzawifi.entities.Category
+import ir.braderix.pizzawifi.entities.pizza.Pizza
 
 interface RequestService {
     @GET("home")
@@ -92,4 +94,16 @@ interface RequestService {
 
     @POST("orders")
     fun placeOrder(@Body checkout: Checkout): Single<Order>
+
+    /** The menu of a branch: its categories with their products. */
+    @GET("menu")
+    fun menu(@Query("branchId") branchId: Int): Single<List<Category>>
+
+    /** The user's pizzas with [search] in their names. */
+    @GET("pizzas")
+    fun pizzas(@Query("userId") userId: Int, @Query("search") search: String): Single<List<Pizza>>
+
+    /** Gives the user's pizzas that remain, with [search] in their names. */
+    @DELETE("pizzas/{id}")
+    fun deletePizza(@Path("id") id: Int, @Query("userId") userId: Int, @Query("search") search: String): Single<List<Pizza>>
 }

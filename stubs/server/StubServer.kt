@@ -114,6 +114,14 @@ class StubServer(val data: JsonObject) : AutoCloseable {
             "GET /places" -> page(list("places").filter { place ->
                 place.asJsonObject["address"].asString.contains(query["search"] ?: "", ignoreCase = true)
             }, query)
+            "GET /blogs/{id}" -> find("blogs", id)
+            "GET /branches/{id}/area" -> list("areas").map { it.asJsonObject }
+                .firstOrNull { it["branchId"].asInt == path[1].toInt() }?.getAsJsonArray("points")
+                ?: throw Status(404, "no area for branch ${path[1]}")
+            "GET /cities/{id}/branches" -> find("cities", path[1].toInt()).getAsJsonArray("branches") ?: JsonArray()
+            "GET /provinces" -> list("provinces")
+            "GET /situations" -> list("situations")
+            "POST /branchRequests" -> branchRequest(body)
             else -> throw Status(404, "no such endpoint: $route")
         }
     }
@@ -164,6 +172,21 @@ class StubServer(val data: JsonObject) : AutoCloseable {
     private fun find(name: String, id: Int): JsonObject =
         list(name).map { it.asJsonObject }.firstOrNull { it["id"]?.asInt == id }
             ?: throw Status(404, "no $name with id $id")
+
+    /** Stores a branch request whose province, city of that province and situation are known. */
+    private fun branchRequest(body: JsonElement?): JsonObject {
+        val province = list("provinces").map { it.asJsonObject }.firstOrNull { it["name"].asString == body.str("province") }
+            ?: throw Status(400, "no such province")
+        val cityId = body.str("cityId").toInt()
+        if (province.getAsJsonArray("cities").none { it.asJsonObject["id"].asInt == cityId })
+            throw Status(400, "no city $cityId in ${province["name"].asString}")
+        if (list("situations").none { it.asJsonObject["name"].asString == body.str("situation") })
+            throw Status(400, "no such situation")
+        return (body as JsonObject).deepCopy().apply {
+            addProperty("id", list("branchRequests").size() + 1)
+            list("branchRequests").add(this)
+        }
+    }
 
     /** The current campaign as [userId] sees it: open to them until they have registered. */
     private fun campaign(userId: Int): JsonObject {

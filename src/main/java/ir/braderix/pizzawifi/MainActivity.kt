@@ -20,6 +20,11 @@ import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep1Fragm
 import ir.braderix.pizzawifi.ui.main.profile.club.CustomerClubFragment
 import ir.braderix.pizzawifi.ui.main.profile.club.UserClubFragment
 import ir.braderix.pizzawifi.ui.main.profile.ProfileFragment
+import ir.braderix.pizzawifi.common.AppObject
+import ir.braderix.pizzawifi.ui.main.city.CityFragment
+import ir.braderix.pizzawifi.ui.main.home.blogdetail.BlogDetailFragment
+import ir.braderix.pizzawifi.ui.main.more.area.AreaFragment
+import ir.braderix.pizzawifi.ui.main.more.requestForm.BranchRequestFragment
 
 class MainActivity : BaseActivity() {
     lateinit var binding: ActivityMainBinding
@@ -85,6 +90,18 @@ class MainActivity : BaseActivity() {
         "changeMobile" -> ChangeMobileStep1Fragment()
         "club" -> UserClubFragment()
         "customerClub" -> CustomerClubFragment()
-        else -> null
+        "area" -> AreaFragment.newInstance(AppObject.selectedBranchId)
+        "branchRequest" -> BranchRequestFragment()
+        else -> linkedById(link)
+    }
+
+    /** A link "blog:<id>" or "city:<id>". */
+    private fun linkedById(link: String): Fragment? {
+        val id = link.substringAfter(':').toIntOrNull() ?: return null
+        return when (link.substringBefore(':')) {
+            "blog" -> BlogDetailFragment.newInstance(id)
+            "city" -> CityFragment.newInstance(id)
+            else -> null
+        }
     }
 }

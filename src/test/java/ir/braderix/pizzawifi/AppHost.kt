@@ -5,8 +5,10 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import android.text.Html
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import com.google.android.gms.auth.api.phone.SmsRetriever
@@ -100,7 +102,11 @@ class AppHost {
             shadowOf(Looper.getMainLooper()).idle()
         }
         println("> $command  [${activity.javaClass.simpleName}]")
-        for (root in roots()) views(root).filter { it.isShown && it is TextView && it.text.isNotEmpty() }
-            .forEach { println("  " + (it as TextView).text) }
+        for (root in roots()) views(root).filter { it.isShown && text(it).isNotEmpty() }
+            .forEach { println("  " + text(it)) }
     }
+
+    /** A text view's text, or the text of the page a web view shows. */
+    private fun text(view: View): CharSequence = (view as? TextView)?.text
+        ?: (view as? WebView)?.let { Html.fromHtml(shadowOf(it).lastLoadDataWithBaseURL?.data ?: "", 0).trim() } ?: ""
 }

@@ -6,6 +6,7 @@ import ir.braderix.pizzawifi.BR
 
 class ProvinceModel : BaseObservable() {
     var name = ""
+    var cities: List<CityModel> = emptyList()
 
     @get:Bindable
     var selected = false

@@ -9,6 +9,11 @@ import ir.braderix.core.entities.Outcome
 import ir.braderix.pizzawifi.common.AppObject
 import ir.braderix.pizzawifi.common.network.RequestService
 import ir.braderix.pizzawifi.entities.home.HomeBase
+import ir.braderix.pizzawifi.entities.Branch
+import ir.braderix.pizzawifi.entities.LatLng
+import ir.braderix.pizzawifi.entities.ProvinceModel
+import ir.braderix.pizzawifi.entities.home.Blog
+import ir.braderix.pizzawifi.ui.main.more.requestForm.SituationModel
 import ir.braderix.pizzawifi.entities.orders.Order
 import ir.braderix.pizzawifi.entities.profile.campaign.CampaignDemo
 import ir.braderix.pizzawifi.entities.profile.club.ClubItemModel
@@ -80,6 +85,30 @@ class MainRepository @Inject constructor(
 
     fun searchPlaces(text: String, bag: CompositeDisposable) =
         request(requestService.searchPlaces(text), placeOutcome, bag)
+
+    val blogOutcome: PublishSubject<Outcome<Blog>> = PublishSubject.create()
+    val areaOutcome: PublishSubject<Outcome<List<LatLng>>> = PublishSubject.create()
+    val cityBranchOutcome: PublishSubject<Outcome<List<Branch>>> = PublishSubject.create()
+    val provinceOutcome: PublishSubject<Outcome<List<ProvinceModel>>> = PublishSubject.create()
+    val situationOutcome: PublishSubject<Outcome<List<SituationModel>>> = PublishSubject.create()
+    val branchRequestOutcome: PublishSubject<Outcome<Unit>> = PublishSubject.create()
+
+    fun blog(id: Int, bag: CompositeDisposable) = request(requestService.blog(id), blogOutcome, bag)
+
+    fun branchArea(branchId: Int, bag: CompositeDisposable) =
+        request(requestService.branchArea(branchId), areaOutcome, bag)
+
+    fun cityBranches(cityId: Int, bag: CompositeDisposable) =
+        request(requestService.cityBranches(cityId), cityBranchOutcome, bag)
+
+    fun provinces(bag: CompositeDisposable) = request(requestService.provinces(), provinceOutcome, bag)
+
+    fun situations(bag: CompositeDisposable) = request(requestService.situations(), situationOutcome, bag)
+
+    /** Asks for a branch in a city, for the signed-in user; "" and 0 stand for no choice. */
+    fun branchRequest(province: String, cityId: Int, situation: String, bag: CompositeDisposable) = request(
+        requestService.branchRequest(mapOf("userId" to AppObject.userInfo.id, "province" to province,
+            "cityId" to cityId, "situation" to situation)), branchRequestOutcome, bag)
 
     /** Pushes loading, then the data or the error, then the end of loading into [outcome]. */
     private fun <T> request(single: Single<T>, outcome: PublishSubject<Outcome<T>>, bag: CompositeDisposable) {

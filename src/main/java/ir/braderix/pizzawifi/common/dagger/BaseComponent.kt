@@ -21,6 +21,11 @@ import ir.braderix.pizzawifi.ui.login.step3.LoginStep3FragmentViewModel
 import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep1FragmentViewModel
 import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep2FragmentViewModel
 import ir.braderix.pizzawifi.ui.main.profile.club.CustomerClubFragmentViewModel
+import ir.braderix.pizzawifi.ui.main.home.blogdetail.BlogDetailFragmentViewModel
+import ir.braderix.pizzawifi.ui.main.more.area.AreaFragmentViewModel
+import ir.braderix.pizzawifi.ui.main.city.CityFragmentViewModel
+import ir.braderix.pizzawifi.ui.main.more.requestForm.BranchRequestFragmentViewModel
+import ir.braderix.pizzawifi.ui.main.home.blogdetail.BlogImageAdapter
 import javax.inject.Singleton
 
 @Singleton
@@ -63,4 +68,14 @@ interface BaseComponent {
     fun inject(viewModel: AddressDetailFragmentViewModel)
 
     fun inject(viewModel: AddressMapFragmentViewModel)
+
+    fun inject(viewModel: BlogDetailFragmentViewModel)
+
+    fun inject(viewModel: AreaFragmentViewModel)
+
+    fun inject(viewModel: CityFragmentViewModel)
+
+    fun inject(viewModel: BranchRequestFragmentViewModel)
+
+    fun inject(adapter: BlogImageAdapter)
 }

@@ -35,6 +35,11 @@ import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep2Fragm
 import ir.braderix.pizzawifi.ui.main.profile.address.AddressFragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.profile.address.detail.AddressDetailFragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.profile.address.map.AddressMapFragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.home.blogdetail.BlogDetailFragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.more.area.AreaFragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.city.CityFragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.more.requestForm.BranchRequestFragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.home.blogdetail.BlogImageAdapter;
 import javax.inject.Provider;
 
 public final class DaggerBaseComponent implements BaseComponent {
@@ -162,6 +167,31 @@ public final class DaggerBaseComponent implements BaseComponent {
   @Override
   public void inject(AddressMapFragmentViewModel viewModel) {
     viewModel.repository = mainRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(BlogDetailFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(AreaFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(CityFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(BranchRequestFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(BlogImageAdapter adapter) {
+    adapter.imageLoader = new ImageLoader();
   }
 
   public static final class Builder {

@@ -2,6 +2,11 @@ package ir.braderix.pizzawifi.common.network
 
 import io.reactivex.Single
 import ir.braderix.pizzawifi.entities.home.HomeBase
+import ir.braderix.pizzawifi.entities.Branch
+import ir.braderix.pizzawifi.entities.LatLng
+import ir.braderix.pizzawifi.entities.ProvinceModel
+import ir.braderix.pizzawifi.entities.home.Blog
+import ir.braderix.pizzawifi.ui.main.more.requestForm.SituationModel
 import ir.braderix.pizzawifi.entities.UserInfo
 import ir.braderix.pizzawifi.entities.orders.Order
 import ir.braderix.pizzawifi.entities.profile.campaign.CampaignDemo
@@ -81,4 +86,24 @@ interface RequestService {
 
     @GET("places")
     fun searchPlaces(@Query("search") text: String): Single<List<Address>>
+
+    @GET("blogs/{id}")
+    fun blog(@Path("id") id: Int): Single<Blog>
+
+    /** The corners of the branch's delivery area. */
+    @GET("branches/{id}/area")
+    fun branchArea(@Path("id") branchId: Int): Single<List<LatLng>>
+
+    @GET("cities/{id}/branches")
+    fun cityBranches(@Path("id") cityId: Int): Single<List<Branch>>
+
+    /** The provinces, each with its cities. */
+    @GET("provinces")
+    fun provinces(): Single<List<ProvinceModel>>
+
+    @GET("situations")
+    fun situations(): Single<List<SituationModel>>
+
+    @POST("branchRequests")
+    fun branchRequest(@Body body: Map<String, @JvmSuppressWildcards Any>): Single<Unit>
 }

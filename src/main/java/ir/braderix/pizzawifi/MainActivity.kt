@@ -27,6 +27,11 @@ import ir.braderix.pizzawifi.ui.main.profile.ProfileFragment
 import ir.braderix.pizzawifi.ui.main.shopcart.ShopCartFragment
 import ir.braderix.pizzawifi.ui.main.category.CategoryFragment
 import ir.braderix.pizzawifi.ui.main.profile.pizza.PizzaFragment
+import ir.braderix.pizzawifi.common.AppObject
+import ir.braderix.pizzawifi.ui.main.city.CityFragment
+import ir.braderix.pizzawifi.ui.main.home.blogdetail.BlogDetailFragment
+import ir.braderix.pizzawifi.ui.main.more.area.AreaFragment
+import ir.braderix.pizzawifi.ui.main.more.requestForm.BranchRequestFragment
 
 class MainActivity : BaseActivity() {
     lateinit var binding: ActivityMainBinding
@@ -108,6 +113,18 @@ class MainActivity : BaseActivity() {
         "club" -> UserClubFragment()
         "customerClub" -> CustomerClubFragment()
         "pizzas" -> PizzaFragment()
-        else -> null
+        "area" -> AreaFragment.newInstance(AppObject.selectedBranchId)
+        "branchRequest" -> BranchRequestFragment()
+        else -> linkedById(link)
+    }
+
+    /** A link "blog:<id>" or "city:<id>". */
+    private fun linkedById(link: String): Fragment? {
+        val id = link.substringAfter(':').toIntOrNull() ?: return null
+        return when (link.substringBefore(':')) {
+            "blog" -> BlogDetailFragment.newInstance(id)
+            "city" -> CityFragment.newInstance(id)
+            else -> null
+        }
     }
 }

@@ -27,6 +27,11 @@ import ir.braderix.pizzawifi.ui.main.shopcart.address.ShopCartAddressFragmentVie
 import ir.braderix.pizzawifi.ui.main.shopcart.checkout.ShopCartCheckoutFragmentViewModel
 import ir.braderix.pizzawifi.ui.main.category.CategoryFragmentViewModel
 import ir.braderix.pizzawifi.ui.main.profile.pizza.PizzaFragmentViewModel
+import ir.braderix.pizzawifi.ui.main.home.blogdetail.BlogDetailFragmentViewModel
+import ir.braderix.pizzawifi.ui.main.more.area.AreaFragmentViewModel
+import ir.braderix.pizzawifi.ui.main.city.CityFragmentViewModel
+import ir.braderix.pizzawifi.ui.main.more.requestForm.BranchRequestFragmentViewModel
+import ir.braderix.pizzawifi.ui.main.home.blogdetail.BlogImageAdapter
 import javax.inject.Singleton
 
 @Singleton
@@ -79,4 +84,14 @@ interface BaseComponent {
     fun inject(viewModel: CategoryFragmentViewModel)
 
     fun inject(viewModel: PizzaFragmentViewModel)
+
+    fun inject(viewModel: BlogDetailFragmentViewModel)
+
+    fun inject(viewModel: AreaFragmentViewModel)
+
+    fun inject(viewModel: CityFragmentViewModel)
+
+    fun inject(viewModel: BranchRequestFragmentViewModel)
+
+    fun inject(adapter: BlogImageAdapter)
 }

@@ -41,6 +41,11 @@ import ir.braderix.pizzawifi.ui.main.shopcart.address.ShopCartAddressFragmentVie
 import ir.braderix.pizzawifi.ui.main.shopcart.checkout.ShopCartCheckoutFragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.category.CategoryFragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.profile.pizza.PizzaFragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.home.blogdetail.BlogDetailFragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.more.area.AreaFragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.city.CityFragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.more.requestForm.BranchRequestFragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.home.blogdetail.BlogImageAdapter;
 import javax.inject.Provider;
 
 public final class DaggerBaseComponent implements BaseComponent {
@@ -199,6 +204,31 @@ public final class DaggerBaseComponent implements BaseComponent {
   @Override
   public void inject(PizzaFragmentViewModel viewModel) {
     viewModel.repository = mainRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(BlogDetailFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(AreaFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(CityFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(BranchRequestFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(BlogImageAdapter adapter) {
+    adapter.imageLoader = new ImageLoader();
   }
 
   public static final class Builder {

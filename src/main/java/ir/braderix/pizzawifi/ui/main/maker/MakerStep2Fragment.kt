@@ -12,6 +12,7 @@ import ir.braderix.core.entities.Outcome
 import ir.braderix.core.interfaces.RecyclerViewTools
 import ir.braderix.pizzawifi.MainActivity
 import ir.braderix.pizzawifi.R
+import ir.braderix.pizzawifi.base.RowAdapter
 import ir.braderix.pizzawifi.databinding.FragmentMakerStep2Binding
 import ir.braderix.pizzawifi.entities.home.maker.Bread
 
@@ -19,7 +20,7 @@ import ir.braderix.pizzawifi.entities.home.maker.Bread
 class MakerStep2Fragment : Fragment(), RecyclerViewTools {
     lateinit var binding: FragmentMakerStep2Binding
     lateinit var mViewModel: MakerStep2FragmentViewModel
-    private val adapter = MakerBreadAdapter(this)
+    private val adapter = RowAdapter<Bread>(R.layout.item_maker_bread, this)
     private var isLoaded = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

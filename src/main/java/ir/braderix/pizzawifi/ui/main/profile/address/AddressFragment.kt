@@ -14,6 +14,7 @@ import ir.braderix.core.entities.Outcome
 import ir.braderix.core.interfaces.RecyclerViewTools
 import ir.braderix.pizzawifi.MainActivity
 import ir.braderix.pizzawifi.R
+import ir.braderix.pizzawifi.base.RowAdapter
 import ir.braderix.pizzawifi.databinding.FragmentAddressBinding
 import ir.braderix.pizzawifi.entities.profile.address.Address
 import ir.braderix.pizzawifi.ui.main.profile.address.detail.AddressDetailFragment
@@ -21,7 +22,7 @@ import ir.braderix.pizzawifi.ui.main.profile.address.detail.AddressDetailFragmen
 class AddressFragment : Fragment(), RecyclerViewTools {
     lateinit var binding: FragmentAddressBinding
     lateinit var mViewModel: AddressFragmentViewModel
-    private val adapter = AddressAdapter(R.layout.item_address, this)
+    private val adapter = RowAdapter<Address>(R.layout.item_address, this)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_address, container, false)

@@ -12,6 +12,7 @@ import ir.braderix.core.entities.Outcome
 import ir.braderix.core.interfaces.RecyclerViewTools
 import ir.braderix.pizzawifi.MainActivity
 import ir.braderix.pizzawifi.R
+import ir.braderix.pizzawifi.base.RowAdapter
 import ir.braderix.pizzawifi.databinding.FragmentLotteriesBinding
 import ir.braderix.pizzawifi.entities.profile.lottery.LotteryModel
 import ir.braderix.pizzawifi.ui.main.profile.lottery.detail.LotteryDetailFragment
@@ -19,7 +20,7 @@ import ir.braderix.pizzawifi.ui.main.profile.lottery.detail.LotteryDetailFragmen
 class LotteryFragment : Fragment(), RecyclerViewTools {
     lateinit var binding: FragmentLotteriesBinding
     lateinit var mViewModel: LotteryFragmentViewModel
-    private val adapter = LotteryAdapter(this)
+    private val adapter = RowAdapter<LotteryModel>(R.layout.item_lottery, this)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_lotteries, container, false)

@@ -13,10 +13,10 @@ import com.google.gson.Gson
 import ir.braderix.core.entities.Outcome
 import ir.braderix.core.interfaces.RecyclerViewTools
 import ir.braderix.pizzawifi.R
+import ir.braderix.pizzawifi.base.RowAdapter
 import ir.braderix.pizzawifi.common.MAP_API_KEY
 import ir.braderix.pizzawifi.databinding.FragmentAddressMapBinding
 import ir.braderix.pizzawifi.entities.profile.address.Address
-import ir.braderix.pizzawifi.ui.main.profile.address.AddressAdapter
 import ir.braderix.pizzawifi.ui.main.profile.address.detail.AddressDetailFragment
 import mapservice.MapView
 
@@ -25,7 +25,7 @@ class AddressMapFragment : Fragment(), RecyclerViewTools {
     lateinit var binding: FragmentAddressMapBinding
     lateinit var mViewModel: AddressMapFragmentViewModel
     lateinit var map: MapView
-    private val adapter = AddressAdapter(R.layout.item_address_search, this)
+    private val adapter = RowAdapter<Address>(R.layout.item_address_search, this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

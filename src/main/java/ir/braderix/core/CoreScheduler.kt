@@ -1,11 +1,9 @@
 package ir.braderix.core
 
 import io.reactivex.Scheduler
-import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 class CoreScheduler @Inject constructor() {
     fun io(): Scheduler = Schedulers.io()
-    fun main(): Scheduler = AndroidSchedulers.mainThread()
 }

@@ -86,11 +86,12 @@ class StubServer(val data: JsonObject) : AutoCloseable {
                     ?: JsonObject().apply { addProperty("mobile", mobile) }.also { verified.add(mobile) }
             }
             "POST /login/register" -> body.str("mobile").let { mobile ->
+                val name = body.str("name")
                 if (!verified.remove(mobile)) throw Status(403, "mobile $mobile is not verified")
                 JsonObject().apply {
                     addProperty("id", (list("users").maxOfOrNull { it.asJsonObject["id"].asInt } ?: 0) + 1)
                     addProperty("mobile", mobile)
-                    addProperty("name", body.str("name"))
+                    addProperty("name", name)
                     addProperty("introducer", body?.asJsonObject?.get("introducer")?.asString ?: "")
                     list("users").add(this)
                 }

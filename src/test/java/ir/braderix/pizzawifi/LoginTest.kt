@@ -64,7 +64,7 @@ class LoginTest {
     }
 
     @Test
-    fun newMobileLogsInBySmsRegistersAndEntersTheApp() {
+    fun newMobileLogsInBySmsIsRefusedWithoutANameThenRegistersAndEntersTheApp() {
         server = serve(users)
         saveToSp(USER_INFO, UserInfo().apply { id = 1; name = "Sara" })
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -79,6 +79,9 @@ class LoginTest {
         waitFor { login.supportFragmentManager.fragments.any { it is LoginStep3Fragment } }
 
         val step3 = login.step<LoginStep3Fragment>().binding
+        step3.btnNext.performClick()
+        waitFor { ShadowToast.getLatestToast() != null }
+        assertNull(shadowOf(login).nextStartedActivity)
         step3.etName.setText("Nima")
         step3.btnNext.performClick()
         waitFor { shadowOf(login).peekNextStartedActivity() != null }

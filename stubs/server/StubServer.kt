@@ -102,8 +102,11 @@ class StubServer(val data: JsonObject) : AutoCloseable {
             }
             "GET /club/used" -> page(list("clubUsed").filter { it.asJsonObject["userId"]?.asInt == query.int("userId") }, query)
             "GET /club/items" -> list("clubItems")
-            "POST /club/items/{id}" -> find("clubItems", id).deepCopy()
-                .apply { addProperty("userId", query.int("userId")) }.also { list("clubUsed").add(it) }
+            "POST /club/items/{id}" -> find("clubItems", id).deepCopy().apply {
+                if (this["rate"].asInt > (user(query.int("userId"))?.get("club")?.asInt ?: 0))
+                    throw Status(403, "not enough club points for ${this["name"].asString}")
+                addProperty("userId", query.int("userId"))
+            }.also { list("clubUsed").add(it) }
             "GET /addresses" -> page(addresses(query), query)
             "POST /addresses" -> address(body).apply {
                 addProperty("id", (list("addresses").maxOfOrNull { it.asJsonObject["id"].asInt } ?: 0) + 1)

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.File
 
@@ -33,6 +34,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class AppHost {
     private lateinit var activity: Activity
+    private var toasts = 0
 
     @Test
     fun run() {
@@ -45,14 +47,15 @@ class AppHost {
         for (line in File(System.getProperty("host.commands")).readLines().map { it.trim() }.filter { it.isNotEmpty() }) {
             val (command, argument) = (line.split(" ", limit = 2) + "").let { it[0] to it[1] }
             when (command) {
-                "tap" -> find(argument)?.let { clickable(it).performClick() } ?: println("no view: $argument")
+                "tap" -> find(argument)?.let { tap(it, argument) } ?: println("no view: $argument")
                 "swipe" -> find(argument)?.let { swipe(it) } ?: println("no view: $argument")
+                "pull" -> find(argument)?.let { drag(it, 0f, 0f, 0f, 400f) } ?: println("no view: $argument")
                 "type" -> {
                     val (id, text) = (argument.split(" ", limit = 2) + "").let { it[0] to it[1] }
                     (find(id) as? EditText)?.setText(text) ?: println("no field: $id")
                 }
-                "back" -> (ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: null)?.dismiss()
-                    ?: activity.onBackPressed()
+                "back" -> dialogs().firstOrNull()?.dismiss() ?: activity.onBackPressed()
+                "link" -> activity.startActivity(Intent(activity, MainActivity::class.java).putExtra(INTERNAL_LINK_KEY, argument))
                 "sms" -> activity.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).apply {
                     setPackage(activity.packageName)
                     putExtras(Bundle().apply {
@@ -69,10 +72,10 @@ class AppHost {
         server.close()
     }
 
-    private fun roots(): List<View> {
-        val dialog: Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-        return listOfNotNull(dialog?.window?.decorView, activity.window.decorView)
-    }
+    /** The dialogs showing, the top one first. */
+    private fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed()
+
+    private fun roots(): List<View> = dialogs().mapNotNull { it.window?.decorView } + activity.window.decorView
 
     private fun find(key: String): View? {
         val id = activity.resources.getIdentifier(key, "id", activity.packageName)
@@ -81,6 +84,13 @@ class AppHost {
             views(root).firstOrNull { it is TextView && it.text.toString() == key }?.let { return it }
         }
         return null
+    }
+
+    /** A tap reaches what a finger can: nothing if the view is not shown or not enabled. */
+    private fun tap(view: View, key: String) = when {
+        !view.isShown -> println("hidden: $key")
+        !clickable(view).isEnabled -> println("disabled: $key")
+        else -> clickable(view).performClick()
     }
 
     /** A tap on a view that takes no clicks reaches the nearest parent that does, as a touch would. */
@@ -96,12 +106,16 @@ class AppHost {
             Thread.sleep(25)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        shadowOf(activity).nextStartedActivity?.let { next ->
-            activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next)
-                .setup().get()
+        val next = shadowOf(activity).nextStartedActivity
+        next?.component?.let {
+            activity = Robolectric.buildActivity(Class.forName(it.className) as Class<Activity>, next).setup().get()
             shadowOf(Looper.getMainLooper()).idle()
         }
         println("> $command  [${activity.javaClass.simpleName}]")
+        // another app's screen (a dial or map intent): a device shows that app, and Back returns here
+        if (next != null && next.component == null) println("  another app: ${next.action} ${next.data ?: ""}")
+        if (ShadowToast.shownToastCount() > toasts) println("  toast: ${ShadowToast.getTextOfLatestToast()}")
+        toasts = ShadowToast.shownToastCount()
         for (root in roots()) views(root).filter { it.isShown && text(it).isNotEmpty() }
             .forEach { println("  " + text(it)) }
     }

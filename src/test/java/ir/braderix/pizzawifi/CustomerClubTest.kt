@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -79,6 +80,29 @@ class CustomerClubTest {
 
         row<ItemClubProfileBinding>(fragment.binding.rvClubItems, 24).root.performClick()
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Gift 25"))
+    }
+
+    @Test
+    fun pullingTheProfileClubDownReloadsIt() {
+        val fragment = open<UserClubFragment>("club", """{"clubUsed":[{"userId":1,"name":"Gift 1"}]}""")
+        waitFor { fragment.mViewModel.mListItems.size == 1 }
+        server!!.list("clubUsed").add(com.google.gson.JsonParser.parseString("""{"userId":1,"name":"Gift 2"}"""))
+        drag(fragment.binding.refreshLayout, 0f, 0f, 0f, 400f)
+        waitFor { fragment.mViewModel.mListItems.size == 2 }
+    }
+
+    @Test
+    fun theServerRefusesAnItemAboveTheUsersPointsAndGivesOneWithinThem() {
+        val fragment = open<CustomerClubFragment>("customerClub", """{"users":[{"id":1,"club":30}],
+            "clubItems":[{"id":1,"name":"Pizza","rate":120,"image":""},{"id":2,"name":"Drink","rate":30,"image":""}]}""")
+        waitFor { fragment.adapter.itemCount == 2 }
+        row<ItemClubMoreBinding>(fragment.binding.rvClubItems, 0).btnGetItem.performClick()
+        waitFor { ShadowToast.getLatestToast() != null }
+        assertEquals(0, server!!.list("clubUsed").size())
+
+        row<ItemClubMoreBinding>(fragment.binding.rvClubItems, 1).btnGetItem.performClick()
+        waitFor { fragment.parentFragmentManager.fragments.any { it is UserClubFragment } }
+        assertEquals("Drink", server!!.list("clubUsed").single().asJsonObject["name"].asString)
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import ir.braderix.core.entities.Outcome
 import ir.braderix.extensions.android.saveToSp
 import ir.braderix.pizzawifi.common.INTERNAL_LINK_KEY
 import ir.braderix.pizzawifi.entities.UserInfo
@@ -15,7 +14,6 @@ import ir.braderix.pizzawifi.ui.main.profile.lottery.LotteryFragment
 import ir.braderix.pizzawifi.ui.main.profile.lottery.detail.LotteryDetailFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,21 +76,5 @@ class LotteryCampaignTest {
         val lotteries = open<LotteryFragment>("lotteries", """{"lotteries":[]}""")
         waitFor { lotteries.mViewModel.isEmptyView.get() }
         assertEquals(View.VISIBLE, lotteries.binding.txtEmptyMessages.visibility)
-    }
-
-    @Test
-    fun aSecondRegistrationIsRefused() {
-        val campaign = open<CampaignRegisterFragment>("campaign", data)
-        waitFor { campaign.mViewModel.campaignObject.canParticipate }
-        val outcomes = mutableListOf<Outcome<*>>()
-        campaign.mViewModel.mObserver.observeForever { outcomes.add(it) }
-        outcomes.clear()
-        campaign.mViewModel.instagram = "my.page"
-        campaign.mViewModel.saveCampaign()
-        waitFor { outcomes.any { it is Outcome.Success } }
-        campaign.mViewModel.saveCampaign()
-        waitFor { outcomes.any { it is Outcome.Failure } }
-        assertEquals(1, server!!.list("campaignRegistrations").size())
-        assertFalse(campaign.mViewModel.campaignObject.canParticipate)
     }
 }

@@ -36,7 +36,7 @@ class OrdersTest {
     }
 
     private fun orders(count: Int) = (1..count).joinToString(",", "{\"orders\":[", "]}") { i ->
-        """{"id":$i,"userId":${1 + i % 3},"orderStatus":${i % 5},"statusText":"s$i","totalPrice":${i * 1000},
+        """{"id":$i,"userId":${1 + i % 3},"orderStatus":${i % 5},"statusText":"s$i","totalPrice":${i * 1000},"isReorder":${i % 2 == 0},
             "items":[{"name":"Pizza $i","qty":2,"price":500}]}"""
     }
 
@@ -72,6 +72,7 @@ class OrdersTest {
         assertEquals(listOf("Pizza 2"), detail.mViewModel.mItem.get()!!.items.map { it.name })
         assertEquals(2, detail.binding.rvOrderItems.adapter!!.itemCount)
 
+        assertTrue(detail.binding.btnReorder.isEnabled)
         detail.binding.btnReorder.performClick()
         assertEquals(1, AppDH.baseComponent().appDataBase().shopDao().countAllMainThread())
         assertTrue(REORDER_FLAG)

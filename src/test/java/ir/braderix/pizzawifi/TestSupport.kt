@@ -59,10 +59,16 @@ fun swipe(view: View) {
     while (row.parent !is RecyclerView) row = row.parent as? View ?: return
     val list = row.parent as RecyclerView
     val y = row.top + row.height / 2f
+    drag(list, 0f, y, list.width * 30 / 32f, y)
+}
+
+/** Drags a finger over [view] from (x0, y0) to (x1, y1) in 30 moves. */
+fun drag(view: View, x0: Float, y0: Float, x1: Float, y1: Float) {
     var t = SystemClock.uptimeMillis()
-    val moves = (1..30).map { MotionEvent.ACTION_MOVE to list.width * it / 32f }
-    for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 0f) + moves + (MotionEvent.ACTION_UP to list.width * 30 / 32f)) {
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0))
+    for (i in 0..31) {
+        val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 31 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+        val f = minOf(i, 30) / 30f
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x0 + (x1 - x0) * f, y0 + (y1 - y0) * f, 0))
         t += 16
     }
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

@@ -10,8 +10,8 @@ import ir.braderix.pizzawifi.databinding.ItemOrderdetailInnerProductBinding
 import ir.braderix.pizzawifi.entities.orders.Order
 import ir.braderix.pizzawifi.entities.orders.OrderItem
 
-/** The order's products, then one row with its address and prices. */
-class OrderDetailAdapter : BaseAdapter<Any>() {
+/** The order's products, then one row with its address and prices, whose "Order again" calls [onReorder]. */
+class OrderDetailAdapter(private val onReorder: (Order) -> Unit) : BaseAdapter<Any>() {
     override fun getItemViewType(position: Int) = if (items[position] is Order) ADDRESS_PRICE else PRODUCT
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<Any> =
@@ -28,6 +28,7 @@ class OrderDetailAdapter : BaseAdapter<Any>() {
             object : BaseHolder<Any>(binding) {
                 override fun bindUI(item: Any) {
                     binding.item = item as Order
+                    binding.btnReorder.setOnClickListener { onReorder(item) }
                     binding.executePendingBindings()
                 }
             }

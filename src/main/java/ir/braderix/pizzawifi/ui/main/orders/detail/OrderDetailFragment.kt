@@ -18,7 +18,7 @@ import ir.braderix.pizzawifi.ui.main.orders.Reorder
 class OrderDetailFragment : Fragment() {
     lateinit var binding: FragmentOrderDetailBinding
     lateinit var mViewModel: OrderDetailFragmentViewModel
-    private val adapter = OrderDetailAdapter()
+    private val adapter = OrderDetailAdapter { Reorder.toBasket(it, activity as MainActivity) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_order_detail, container, false)

@@ -51,14 +51,10 @@ class CustomerClubFragment : Fragment(), RecyclerViewTools {
         mViewModel.getData()
     }
 
-    /** Show opens the item; Get gets it when the user's club points reach its rate. */
+    /** Show opens the item; Get asks the server for it, which decides by the user's club points. */
     override fun <T> onItemClick(position: Int, view: View, item: T) {
         val club = item as ClubItemModel
-        when {
-            view.id != R.id.btnGetItem -> showClubItem(club.name, club.image)
-            club.rate <= 0 || AppObject.userInfo.club >= club.rate -> mViewModel.getItem(club.id)
-            else -> toast(getString(R.string.notEnoughPoints, club.name))
-        }
+        if (view.id != R.id.btnGetItem) showClubItem(club.name, club.image) else mViewModel.getItem(club.id)
     }
 
     private fun toast(text: String?) = Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show()

@@ -87,18 +87,17 @@ class MainActivity : BaseActivity() {
         else -> HOME_FRG
     }
 
-    private fun tabScreen(tag: String): Fragment? = when (tag) {
-        HOME_FRG -> HomeFragment()
+    private fun tabScreen(tag: String): Fragment = when (tag) {
         PROFILE_FRG -> ProfileFragment()
         MAKER_FRG -> MakerStep2Fragment()
         SHOP_CART -> ShopCartFragment()
         MENU_FRG -> CategoryFragment()
-        else -> null
+        else -> HomeFragment()
     }
 
-    /** Shows the top-level screen under [tag]; a tab whose screen is not there yet stays unselected. */
+    /** Shows the top-level screen under [tag]. */
     private fun showTab(tag: String): Boolean {
-        val fragment = supportFragmentManager.findFragmentByTag(tag) ?: tabScreen(tag) ?: return false
+        val fragment = supportFragmentManager.findFragmentByTag(tag) ?: tabScreen(tag)
         supportFragmentManager.popBackStack(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
         supportFragmentManager.beginTransaction().replace(R.id.container, fragment, tag).commit()
         return true

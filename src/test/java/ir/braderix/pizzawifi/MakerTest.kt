@@ -5,12 +5,13 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import ir.braderix.extensions.android.saveToSp
-import ir.braderix.pizzawifi.common.GO_TO_MAKER
 import ir.braderix.pizzawifi.common.dagger.AppDH
+import ir.braderix.pizzawifi.databinding.ItemHomeTopBinding
 import ir.braderix.pizzawifi.databinding.ItemMakerMaterialBinding
 import ir.braderix.pizzawifi.databinding.ItemMakerProductBinding
 import ir.braderix.pizzawifi.entities.Branch
 import ir.braderix.pizzawifi.entities.CityModel
+import ir.braderix.pizzawifi.ui.main.home.HomeFragment
 import ir.braderix.pizzawifi.ui.main.maker.MakerStep2Fragment
 import ir.braderix.pizzawifi.ui.main.maker.MakerStep3Fragment
 import ir.braderix.pizzawifi.ui.main.maker.laststep.MakerLastStepFragment
@@ -60,12 +61,13 @@ class MakerTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Opens the maker through GO_TO_MAKER, chooses the bread at [bread] and goes to the steps. */
+    /** Opens the maker through the home's button, chooses the bread at [bread] and goes to the steps. */
     private fun steps(bread: Int): MakerStep3Fragment {
         server = serve(data)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        GO_TO_MAKER = true
-        activity.switchByFlags()
+        val home = screen<HomeFragment>().binding.rvHome
+        waitFor { home.adapter!!.itemCount == 1 }
+        click(DataBindingUtil.getBinding<ItemHomeTopBinding>(home.rowAt(0))!!.makePizza)
         val maker = screen<MakerStep2Fragment>()
         waitFor { maker.binding.rvMaterials.adapter!!.itemCount == 2 }
         click(maker.binding.rvMaterials.rowAt(bread))

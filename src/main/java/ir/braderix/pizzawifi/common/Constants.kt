@@ -60,6 +60,7 @@ const val CHANNEL_ID = "PizzatoNotifications"
 
 
 /**mMenu Strings */
+const val M_ADDRESSES = "M_ADDRESSES"
 const val M_CHANGE_NUMBER = "M_CHANGE_NUMBER"
 const val M_ACCOUNT_NUMBER = "M_ACCOUNT_NUMBER"
 const val M_EXIT = "M_EXIT"

@@ -6,6 +6,8 @@ import ir.braderix.extensions.kotlin.inflate
 import ir.braderix.pizzawifi.MainActivity
 import ir.braderix.pizzawifi.R
 import ir.braderix.pizzawifi.base.BaseAdapter
+import ir.braderix.pizzawifi.common.GO_TO_MAKER
+import ir.braderix.pizzawifi.common.GO_TO_MENU
 import ir.braderix.pizzawifi.databinding.ItemHomeTopBinding
 import ir.braderix.pizzawifi.entities.home.HomeModel1
 
@@ -17,14 +19,16 @@ class HomeAdapter(val homeFragment: HomeFragment) : BaseAdapter<HomeModel1>() {
             override fun bindUI(item: HomeModel1) {
                 binding.item = item
                 binding.selectCity.setOnClickListener { homeFragment.selectCity() }
-                binding.makePizza.setOnClickListener { tab(R.id.tabMaker) }
-                binding.restaurantMenu.setOnClickListener { tab(R.id.tabMenu) }
+                binding.makePizza.setOnClickListener {
+                    GO_TO_MAKER = true
+                    (homeFragment.activity as MainActivity).switchByFlags()
+                }
+                binding.restaurantMenu.setOnClickListener {
+                    GO_TO_MENU = true
+                    (homeFragment.activity as MainActivity).switchByFlags()
+                }
                 binding.executePendingBindings()
             }
         }
-    }
-
-    private fun tab(id: Int) {
-        (homeFragment.activity as MainActivity).binding.bottomNav.selectedItemId = id
     }
 }

@@ -4,18 +4,21 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
+import ir.braderix.core.base.BaseHolder
+import ir.braderix.extensions.kotlin.inflate
 import ir.braderix.pizzawifi.MainActivity
 import ir.braderix.pizzawifi.R
+import ir.braderix.pizzawifi.base.BaseAdapter
 import ir.braderix.pizzawifi.base.BaseFragmentCallback
+import ir.braderix.pizzawifi.common.M_ADDRESSES
 import ir.braderix.pizzawifi.common.M_CHANGE_NUMBER
 import ir.braderix.pizzawifi.common.M_EXIT
 import ir.braderix.pizzawifi.common.WHICH_MENU_CLICKED
 import ir.braderix.pizzawifi.databinding.FragmentProfileBinding
+import ir.braderix.pizzawifi.databinding.ItemMyMenuBinding
 import ir.braderix.pizzawifi.ui.main.profile.address.AddressFragment
 import ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep1Fragment
 
@@ -37,17 +40,17 @@ class ProfileFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.rvProfile.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun getItemCount() = menu.size
-
-            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
-                LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_1, parent, false)) {}
-
-            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                (holder.itemView as TextView).setText(menu[position].second)
-                holder.itemView.setOnClickListener { onMenuClick(menu[position].first) }
+        binding.rvProfile.adapter = object : BaseAdapter<Pair<String, Int>>() {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<Pair<String, Int>> {
+                val row = parent.inflate<ItemMyMenuBinding>(R.layout.item_my_menu)
+                return object : BaseHolder<Pair<String, Int>>(row) {
+                    override fun bindUI(item: Pair<String, Int>) {
+                        row.txtTitle.setText(item.second)
+                        row.root.setOnClickListener { onMenuClick(item.first) }
+                    }
+                }
             }
-        }
+        }.apply { items = menu.toMutableList() }
     }
 
     /** Leaves the entry's name in WHICH_MENU_CLICKED and acts on it. */
@@ -58,9 +61,5 @@ class ProfileFragment : Fragment() {
             M_CHANGE_NUMBER -> (activity as MainActivity).open(ChangeMobileStep1Fragment())
             M_EXIT -> (activity as BaseFragmentCallback).logout(false)
         }
-    }
-
-    companion object {
-        private const val M_ADDRESSES = "M_ADDRESSES"
     }
 }

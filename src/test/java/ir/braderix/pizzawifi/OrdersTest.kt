@@ -52,7 +52,7 @@ class OrdersTest {
         androidx.databinding.DataBindingUtil.getBinding((fragment.binding.rvOrders as RecyclerView).rowAt(position))!!
 
     @Test
-    fun ordersPageByPageColouredByStatusThenDetailAndReorder() {
+    fun ordersPageByPageColouredByStatusThenDetailWithItsStatusAndReorder() {
         val fragment = openOrders(orders(25))
         val items = fragment.mViewModel.mListItems
         waitFor { items.size == 10 }
@@ -69,6 +69,7 @@ class OrdersTest {
         val detail = fragment.parentFragmentManager.fragments.filterIsInstance<OrderDetailFragment>().single()
         waitFor { detail.mViewModel.mItem.get() != null }
         assertEquals(2, detail.mViewModel.mItem.get()!!.id)
+        assertEquals("s2", detail.binding.txtOrderStatus.text.toString())
         assertEquals(listOf("Pizza 2"), detail.mViewModel.mItem.get()!!.items.map { it.name })
         assertEquals(2, detail.binding.rvOrderItems.adapter!!.itemCount)
 

@@ -34,6 +34,7 @@ class OrderDetailFragment : Fragment() {
             when (outcome) {
                 is Outcome.Success -> {
                     mViewModel.mItem.set(outcome.data)
+                    binding.txtOrderStatus.text = outcome.data.statusText
                     adapter.items = (outcome.data.items + outcome.data).toMutableList()
                     adapter.notifyDataSetChanged()
                 }

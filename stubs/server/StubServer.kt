@@ -66,6 +66,8 @@ class StubServer(val data: JsonObject) : AutoCloseable {
                 userId == 0 || order.asJsonObject["userId"]?.asInt == userId
             }, query)
             "GET /orders/{id}" -> find("orders", id)
+            "GET /orders/{id}/survey" -> find("orders", path[1].toInt()).let { list("surveyQuestions") }
+            "POST /orders/{id}/survey" -> survey(find("orders", path[1].toInt()), body)
             "GET /lotteries" -> list("lotteries")
             "GET /campaign" -> campaign(query.int("userId"))
             "POST /campaign/register" -> {
@@ -279,6 +281,15 @@ class StubServer(val data: JsonObject) : AutoCloseable {
             addProperty("id", list("branchRequests").size() + 1)
             list("branchRequests").add(this)
         }
+    }
+
+    /** Keeps the survey's answers in "surveys" and marks the order surveyed; an order is surveyed once. */
+    private fun survey(order: JsonObject, body: JsonElement?): JsonObject {
+        if ((order["survey"]?.asInt ?: 0) != 0) throw Status(409, "order ${order["id"]} has been surveyed already")
+        list("surveys").add((body as JsonObject).deepCopy().apply { add("orderId", order["id"]) })
+        order.addProperty("survey", 1)
+        order.addProperty("isCanSurvey", false)
+        return order
     }
 
     /** The current campaign as [userId] sees it: open to them until they have registered. */

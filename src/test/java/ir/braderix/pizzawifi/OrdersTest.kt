@@ -3,6 +3,8 @@ package ir.braderix.pizzawifi
 import android.content.Intent
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import ir.braderix.core.entities.Outcome
 import ir.braderix.pizzawifi.common.AppObject
@@ -10,9 +12,13 @@ import ir.braderix.pizzawifi.common.INTERNAL_LINK_KEY
 import ir.braderix.pizzawifi.common.REORDER_FLAG
 import ir.braderix.pizzawifi.common.dagger.AppDH
 import ir.braderix.pizzawifi.databinding.ItemOrderBinding
+import ir.braderix.pizzawifi.databinding.ItemSurveyDescriptionBinding
+import ir.braderix.pizzawifi.databinding.ItemSurveyRateBinding
 import ir.braderix.pizzawifi.ui.main.orders.OrdersFragment
 import ir.braderix.pizzawifi.ui.main.orders.detail.OrderDetailFragment
+import ir.braderix.pizzawifi.ui.main.orders.survey.SurveyFragment
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +83,59 @@ class OrdersTest {
         detail.binding.btnReorder.performClick()
         assertEquals(1, AppDH.baseComponent().appDataBase().shopDao().countAllMainThread())
         assertTrue(REORDER_FLAG)
+    }
+
+    private val delivered = """{"orders":[{"id":1,"orderStatus":3,"statusText":"Delivered","isShowAllButtons":true,
+        "isCanSurvey":true,"items":[]}],"surveyQuestions":[{"id":1,"title":"Taste"},{"id":2,"title":"Courier"}]}"""
+
+    /** Rates the open survey's questions 4 and 2, types the customer's words and sends it. */
+    private fun sendSurvey(from: Fragment): SurveyFragment {
+        waitFor { from.parentFragmentManager.findFragmentById(R.id.container) is SurveyFragment }
+        val survey = from.parentFragmentManager.findFragmentById(R.id.container) as SurveyFragment
+        val rows = survey.binding.rvSurvey
+        waitFor { rows.adapter!!.itemCount == 3 }
+        DataBindingUtil.getBinding<ItemSurveyRateBinding>(rows.rowAt(0))!!.ratingBar.rating = 4f
+        DataBindingUtil.getBinding<ItemSurveyRateBinding>(rows.rowAt(1))!!.ratingBar.rating = 2f
+        DataBindingUtil.getBinding<ItemSurveyDescriptionBinding>(rows.rowAt(2))!!.etDescription.setText("Warm and quick")
+        survey.binding.btnSend.performClick()
+        return survey
+    }
+
+    @Test
+    fun aSurveySentFromTheDetailIsKeptAndDisablesTheButtonThereAndOnTheList() {
+        val fragment = openOrders(delivered)
+        waitFor { fragment.mViewModel.mListItems.size == 1 }
+        row(fragment, 0).btnOrderDetail.performClick()
+        waitFor { fragment.parentFragmentManager.findFragmentById(R.id.container) is OrderDetailFragment }
+        val detail = fragment.parentFragmentManager.findFragmentById(R.id.container) as OrderDetailFragment
+        waitFor { detail.binding.btnSurvey.isEnabled }
+        detail.binding.btnSurvey.performClick()
+        sendSurvey(detail)
+
+        waitFor { detail.isResumed && detail.mViewModel.mItem.get()!!.survey == 1 }
+        assertFalse(detail.binding.btnSurvey.isEnabled)
+        val kept = server!!.list("surveys").single().asJsonObject
+        assertEquals(listOf(4, 2), kept.getAsJsonArray("rates").map { it.asJsonObject["rate"].asInt })
+        assertEquals("Warm and quick", kept["description"].asString)
+
+        fragment.parentFragmentManager.popBackStack()
+        waitFor { fragment.isResumed && !fragment.mViewModel.mListItems.single().isCanSurvey }
+        assertEquals(0.5f, row(fragment, 0).btnSurvey.alpha)
+    }
+
+    @Test
+    fun aSecondSurveyOfAnOrderIsRefusedWithTheServersMessage() {
+        val fragment = openOrders(delivered)
+        waitFor { fragment.mViewModel.mListItems.size == 1 }
+        row(fragment, 0).btnSurvey.performClick()
+        sendSurvey(fragment)
+        waitFor { fragment.isResumed && !fragment.mViewModel.mListItems.single().isCanSurvey }
+
+        row(fragment, 0).btnSurvey.performClick()
+        val again = sendSurvey(fragment)
+        waitFor { ShadowToast.getTextOfLatestToast() == "order 1 has been surveyed already" }
+        assertTrue(again.isResumed)
+        assertEquals(1, server!!.list("surveys").size())
     }
 
     @Test

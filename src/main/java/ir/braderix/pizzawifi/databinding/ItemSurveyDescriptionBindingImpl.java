@@ -13,16 +13,15 @@ public class ItemSurveyDescriptionBindingImpl extends ItemSurveyDescriptionBindi
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    @NonNull
-    private final View mboundView0;
 
     public ItemSurveyDescriptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ItemSurveyDescriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (View) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[0]
+            );
+        this.etDescription.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -14,15 +14,22 @@ public class ItemSurveyRateBindingImpl extends ItemSurveyRateBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
     @NonNull
-    private final View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
 
     public ItemSurveyRateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemSurveyRateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (View) bindings[0];
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatRatingBar) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.ratingBar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -30,7 +37,7 @@ public class ItemSurveyRateBindingImpl extends ItemSurveyRateBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -47,7 +54,23 @@ public class ItemSurveyRateBindingImpl extends ItemSurveyRateBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (23 == variableId) {
+            setItem((ir.braderix.pizzawifi.entities.orders.SurveyQuestion) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable ir.braderix.pizzawifi.entities.orders.SurveyQuestion Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
@@ -57,13 +80,32 @@ public class ItemSurveyRateBindingImpl extends ItemSurveyRateBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String ItemTitle = null;
+        int ItemRate = 0;
+        ir.braderix.pizzawifi.entities.orders.SurveyQuestion Item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (Item != null) {
+                    // read Item.title
+                    ItemTitle = Item.getTitle();
+                    // read Item.rate
+                    ItemRate = Item.getRate();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, ItemTitle);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, ItemRate);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        0x1L: invalidate all
+        0x1L: Item
+        0x2L: invalidate all
     flag mapping end*/
 }

@@ -16,6 +16,7 @@ import ir.braderix.pizzawifi.entities.ProvinceModel
 import ir.braderix.pizzawifi.entities.home.Blog
 import ir.braderix.pizzawifi.ui.main.more.requestForm.SituationModel
 import ir.braderix.pizzawifi.entities.orders.Order
+import ir.braderix.pizzawifi.entities.orders.SurveyQuestion
 import ir.braderix.pizzawifi.entities.profile.campaign.CampaignDemo
 import ir.braderix.pizzawifi.entities.profile.club.ClubItemModel
 import ir.braderix.pizzawifi.entities.profile.address.Address
@@ -54,6 +55,16 @@ class MainRepository @Inject constructor(
 
     fun orderDetail(orderId: Int, bag: CompositeDisposable) =
         request(requestService.orderDetail(orderId), orderDetailOutcome, bag)
+
+    val surveyOutcome: PublishSubject<Outcome<List<SurveyQuestion>>> = PublishSubject.create()
+    val sendSurveyOutcome: PublishSubject<Outcome<Order>> = PublishSubject.create()
+
+    fun survey(orderId: Int, bag: CompositeDisposable) = request(requestService.survey(orderId), surveyOutcome, bag)
+
+    /** Sends the rated [questions] and the customer's [description] as the order's survey. */
+    fun sendSurvey(orderId: Int, questions: List<SurveyQuestion>, description: String, bag: CompositeDisposable) =
+        request(requestService.sendSurvey(orderId, mapOf("rates" to questions, "description" to description)),
+            sendSurveyOutcome, bag)
 
     /** The club items that the signed-in user has used. */
     fun clubUsedArchive(limit: Int, offset: Int, bag: CompositeDisposable) =

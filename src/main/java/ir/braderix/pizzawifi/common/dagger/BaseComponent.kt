@@ -32,6 +32,7 @@ import ir.braderix.pizzawifi.ui.main.more.area.AreaFragmentViewModel
 import ir.braderix.pizzawifi.ui.main.city.CityFragmentViewModel
 import ir.braderix.pizzawifi.ui.main.more.requestForm.BranchRequestFragmentViewModel
 import ir.braderix.pizzawifi.ui.main.home.blogdetail.BlogImageAdapter
+import ir.braderix.pizzawifi.ui.main.orders.survey.SurveyFragmentViewModel
 import javax.inject.Singleton
 
 @Singleton
@@ -94,4 +95,6 @@ interface BaseComponent {
     fun inject(viewModel: BranchRequestFragmentViewModel)
 
     fun inject(adapter: BlogImageAdapter)
+
+    fun inject(viewModel: SurveyFragmentViewModel)
 }

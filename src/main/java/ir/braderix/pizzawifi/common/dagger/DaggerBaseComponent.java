@@ -46,6 +46,7 @@ import ir.braderix.pizzawifi.ui.main.more.area.AreaFragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.city.CityFragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.more.requestForm.BranchRequestFragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.home.blogdetail.BlogImageAdapter;
+import ir.braderix.pizzawifi.ui.main.orders.survey.SurveyFragmentViewModel;
 import javax.inject.Provider;
 
 public final class DaggerBaseComponent implements BaseComponent {
@@ -229,6 +230,11 @@ public final class DaggerBaseComponent implements BaseComponent {
   @Override
   public void inject(BlogImageAdapter adapter) {
     adapter.imageLoader = new ImageLoader();
+  }
+
+  @Override
+  public void inject(SurveyFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
   }
 
   public static final class Builder {

@@ -10,6 +10,7 @@ import ir.braderix.pizzawifi.ui.main.more.requestForm.SituationModel
 import ir.braderix.pizzawifi.entities.UserInfo
 import ir.braderix.pizzawifi.entities.home.maker.Maker
 import ir.braderix.pizzawifi.entities.orders.Order
+import ir.braderix.pizzawifi.entities.orders.SurveyQuestion
 import ir.braderix.pizzawifi.entities.profile.campaign.CampaignDemo
 import ir.braderix.pizzawifi.entities.profile.club.ClubItemModel
 import ir.braderix.pizzawifi.entities.profile.club.ClubItemProfileModel
@@ -40,6 +41,14 @@ interface RequestService {
 
     @GET("orders/{id}")
     fun orderDetail(@Path("id") orderId: Int): Single<Order>
+
+    /** The questions of the order's survey. */
+    @GET("orders/{id}/survey")
+    fun survey(@Path("id") orderId: Int): Single<List<SurveyQuestion>>
+
+    /** Gives back the order, surveyed. */
+    @POST("orders/{id}/survey")
+    fun sendSurvey(@Path("id") orderId: Int, @Body body: Map<String, @JvmSuppressWildcards Any>): Single<Order>
 
     @GET("club/used")
     fun clubUsedArchive(

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.google.gson.Gson
 import ir.braderix.core.entities.Outcome
 import ir.braderix.core.interfaces.RecyclerViewTools
 import ir.braderix.pizzawifi.MainActivity
@@ -16,10 +17,22 @@ import ir.braderix.pizzawifi.R
 import ir.braderix.pizzawifi.databinding.FragmentOrdersBinding
 import ir.braderix.pizzawifi.entities.orders.Order
 import ir.braderix.pizzawifi.ui.main.orders.detail.OrderDetailFragment
+import ir.braderix.pizzawifi.ui.main.orders.survey.SurveyFragment
 
 class OrdersFragment : Fragment(), RecyclerViewTools {
     lateinit var binding: FragmentOrdersBinding
     lateinit var mViewModel: OrdersFragmentViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sent survey changes its order: the list shows the order as the server gave it back.
+        parentFragmentManager.setFragmentResultListener(SurveyFragment.SURVEYED, this) { _, result ->
+            val order = Gson().fromJson(result.getString(SurveyFragment.ORDER), Order::class.java)
+            val position = mViewModel.mListItems.indexOfFirst { it.id == order.id }
+            if (position >= 0) mViewModel.mListItems[position] = order
+            mViewModel.mAdapter?.notifyDataSetChanged()
+        }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_orders, container, false)
@@ -113,7 +126,7 @@ class OrdersFragment : Fragment(), RecyclerViewTools {
         val order = item as Order
         when (view.id) {
             R.id.btnReorder -> mViewModel.getReorderData(order.id)
-            R.id.btnSurvey -> Unit
+            R.id.btnSurvey -> (activity as MainActivity).open(SurveyFragment.newInstance(order.id))
             else -> (activity as MainActivity).open(OrderDetailFragment.newInstance(order.id))
         }
     }

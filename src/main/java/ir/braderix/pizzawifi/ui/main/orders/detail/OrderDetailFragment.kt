@@ -14,6 +14,7 @@ import ir.braderix.pizzawifi.MainActivity
 import ir.braderix.pizzawifi.R
 import ir.braderix.pizzawifi.databinding.FragmentOrderDetailBinding
 import ir.braderix.pizzawifi.ui.main.orders.Reorder
+import ir.braderix.pizzawifi.ui.main.orders.survey.SurveyFragment
 
 class OrderDetailFragment : Fragment() {
     lateinit var binding: FragmentOrderDetailBinding
@@ -44,6 +45,9 @@ class OrderDetailFragment : Fragment() {
         }
         binding.btnReorder.setOnClickListener {
             mViewModel.mItem.get()?.let { Reorder.toBasket(it, activity as MainActivity) }
+        }
+        binding.btnSurvey.setOnClickListener {
+            (activity as MainActivity).open(SurveyFragment.newInstance(requireArguments().getInt(ORDER_ID)))
         }
         mViewModel.getData(requireArguments().getInt(ORDER_ID))
     }

@@ -125,8 +125,13 @@ class StubServer(val data: JsonObject) : AutoCloseable {
             "POST /orders" -> placeOrder(body!!.asJsonObject)
             "GET /menu" -> page(list("categories").filter { it.asJsonObject["branchId"]?.asInt == query.int("branchId") }, query)
             "GET /pizzas" -> page(pizzas(query), query)
-            "DELETE /pizzas/{id}" -> list("pizzas").remove(find("pizzas", id).takeIf { it["userId"]?.asInt == query.int("userId") }
-                ?: throw Status(404, "no pizzas with id $id for this user")).let { page(pizzas(query), query) }
+            "DELETE /pizzas/{id}" -> list("pizzas").remove(ownedPizza(id, query)).let { page(pizzas(query), query) }
+            "POST /pizzas/{id}/menu" -> ownedPizza(path[1].toInt(), query).apply {
+                addProperty("inMenu", 1)
+                add("description", body?.asJsonObject?.get("description"))
+                // The picture's bytes as they came, in Base64; a pizza sent again without one keeps its own.
+                body?.asJsonObject?.get("image")?.asString?.takeIf { it.isNotEmpty() }?.let { addProperty("image", it) }
+            }
             "GET /blogs/{id}" -> find("blogs", id)
             "GET /branches/{id}/area" -> list("areas").map { it.asJsonObject }
                 .firstOrNull { it["branchId"].asInt == path[1].toInt() }?.getAsJsonArray("points")
@@ -253,6 +258,10 @@ class StubServer(val data: JsonObject) : AutoCloseable {
     private fun pizzas(query: Map<String, String>) = list("pizzas").map { it.asJsonObject }.filter {
         it["userId"]?.asInt == query.int("userId") && it["name"].asString.contains(query["search"] ?: "", ignoreCase = true)
     }
+
+    private fun ownedPizza(id: Int, query: Map<String, String>): JsonObject =
+        find("pizzas", id).takeIf { it["userId"]?.asInt == query.int("userId") }
+            ?: throw Status(404, "no pizzas with id $id for this user")
 
     private fun Map<String, String>.int(name: String) = this[name]?.toIntOrNull() ?: 0
 

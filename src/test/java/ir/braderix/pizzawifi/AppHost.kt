@@ -3,13 +3,13 @@ package ir.braderix.pizzawifi
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.text.Html
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.EditText
 import android.widget.TextView
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
@@ -49,7 +49,7 @@ class AppHost {
                 "swipe" -> find(argument)?.let { swipe(it) } ?: println("no view: $argument")
                 "type" -> {
                     val (id, text) = (argument.split(" ", limit = 2) + "").let { it[0] to it[1] }
-                    (find(id) as? EditText)?.setText(text) ?: println("no field: $id")
+                    (find(id) as? TextView)?.takeIf { it.onCheckIsTextEditor() }?.setText(text) ?: println("no field: $id")
                 }
                 "back" -> (ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: null)?.dismiss()
                     ?: activity.onBackPressed()
@@ -61,6 +61,9 @@ class AppHost {
                     })
                 })
                 "scroll" -> find(argument)?.scrollBy(0, 100000) ?: println("no view: $argument")
+                "pick" -> shadowOf(activity).nextStartedActivityForResult?.takeIf { it.intent.action == Intent.ACTION_GET_CONTENT }
+                    ?.let { shadowOf(activity).receiveResult(it.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(argument).absoluteFile))) }
+                    ?: println("no picker open")
                 "screen" -> Unit
                 else -> println("unknown command: $command")
             }
@@ -96,7 +99,7 @@ class AppHost {
             Thread.sleep(25)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        shadowOf(activity).nextStartedActivity?.let { next ->
+        shadowOf(activity).nextStartedActivity?.takeIf { it.component != null }?.let { next ->
             activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next)
                 .setup().get()
             shadowOf(Looper.getMainLooper()).idle()

@@ -1,6 +1,9 @@
 package ir.braderix.pizzawifi
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -15,16 +18,24 @@ import ir.braderix.pizzawifi.ui.main.category.CategoryFragment
 import ir.braderix.pizzawifi.ui.main.category.product.ProductFragment
 import ir.braderix.pizzawifi.ui.main.productdetail.ProductDetailFragment
 import ir.braderix.pizzawifi.ui.main.profile.pizza.PizzaFragment
+import ir.braderix.pizzawifi.ui.main.profile.pizza.detail.PizzaDetailFragment
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
+import java.awt.image.BufferedImage
+import java.io.File
+import java.util.Base64
+import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class MenuTest {
@@ -95,6 +106,29 @@ class MenuTest {
         detail.binding.btnAdd.performClick()
         assertEquals(0, basket().size)
         assertEquals(detail.getString(R.string.notExists), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aPizzaGoesToTheCustomerMenuWithItsDescriptionAndThePictureChosen() {
+        start("pizzas")
+        val pizzas = top<PizzaFragment>()
+        waitFor { pizzas.mViewModel.mListItems.size == 3 }
+        pizzas.binding.rvPizza.rowAt(0).performClick()
+        val detail = top<PizzaDetailFragment>()
+        detail.binding.selectImage.performClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(listOf(Intent.ACTION_GET_CONTENT, "image/*"), listOf(picker.intent.action, picker.intent.type))
+        val file = File.createTempFile("pizza", ".png").apply { deleteOnExit() }
+        ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", file)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        assertNotNull(detail.binding.imgProduct.drawable)
+
+        detail.binding.description.text = "Thin and crisp"
+        detail.binding.btnSendToCustomerMenu.performClick()
+        waitFor { detail.binding.selectImage.visibility == View.GONE }
+        val kept = server!!.list("pizzas").first().asJsonObject
+        assertEquals(listOf(1, "Thin and crisp"), listOf(kept["inMenu"].asInt, kept["description"].asString))
+        assertArrayEquals(file.readBytes(), Base64.getDecoder().decode(kept["image"].asString))
     }
 
     @Test

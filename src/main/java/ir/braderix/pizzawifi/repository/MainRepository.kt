@@ -127,6 +127,13 @@ class MainRepository @Inject constructor(
     fun deletePizza(id: Int, search: String, bag: CompositeDisposable) =
         request(requestService.deletePizza(id, AppObject.userInfo.id, search), pizzaOutcome, bag)
 
+    val sendToMenuOutcome: PublishSubject<Outcome<Pizza>> = PublishSubject.create()
+
+    /** Puts the signed-in user's pizza in the customer menu with [description] and the [image] (Base64). */
+    fun sendToMenu(id: Int, description: String, image: String, bag: CompositeDisposable) = request(
+        requestService.sendToMenu(id, AppObject.userInfo.id, mapOf("description" to description, "image" to image)),
+        sendToMenuOutcome, bag)
+
     val blogOutcome: PublishSubject<Outcome<Blog>> = PublishSubject.create()
     val areaOutcome: PublishSubject<Outcome<List<LatLng>>> = PublishSubject.create()
     val cityBranchOutcome: PublishSubject<Outcome<List<Branch>>> = PublishSubject.create()

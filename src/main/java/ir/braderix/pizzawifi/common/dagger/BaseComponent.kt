@@ -33,6 +33,7 @@ import ir.braderix.pizzawifi.ui.main.city.CityFragmentViewModel
 import ir.braderix.pizzawifi.ui.main.more.requestForm.BranchRequestFragmentViewModel
 import ir.braderix.pizzawifi.ui.main.home.blogdetail.BlogImageAdapter
 import ir.braderix.pizzawifi.ui.main.orders.survey.SurveyFragmentViewModel
+import ir.braderix.pizzawifi.ui.main.profile.pizza.detail.PizzaDetailFragmentViewModel
 import javax.inject.Singleton
 
 @Singleton
@@ -97,4 +98,6 @@ interface BaseComponent {
     fun inject(adapter: BlogImageAdapter)
 
     fun inject(viewModel: SurveyFragmentViewModel)
+
+    fun inject(viewModel: PizzaDetailFragmentViewModel)
 }

@@ -47,6 +47,7 @@ import ir.braderix.pizzawifi.ui.main.city.CityFragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.more.requestForm.BranchRequestFragmentViewModel;
 import ir.braderix.pizzawifi.ui.main.home.blogdetail.BlogImageAdapter;
 import ir.braderix.pizzawifi.ui.main.orders.survey.SurveyFragmentViewModel;
+import ir.braderix.pizzawifi.ui.main.profile.pizza.detail.PizzaDetailFragmentViewModel;
 import javax.inject.Provider;
 
 public final class DaggerBaseComponent implements BaseComponent {
@@ -234,6 +235,11 @@ public final class DaggerBaseComponent implements BaseComponent {
 
   @Override
   public void inject(SurveyFragmentViewModel viewModel) {
+    viewModel.repository = mainRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(PizzaDetailFragmentViewModel viewModel) {
     viewModel.repository = mainRepositoryProvider.get();
   }
 

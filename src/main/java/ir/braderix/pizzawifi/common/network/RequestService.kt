@@ -121,6 +121,10 @@ interface RequestService {
     @DELETE("pizzas/{id}")
     fun deletePizza(@Path("id") id: Int, @Query("userId") userId: Int, @Query("search") search: String): Single<List<Pizza>>
 
+    /** Puts the pizza in the customer menu with a description and a picture (Base64); gives it back. */
+    @POST("pizzas/{id}/menu")
+    fun sendToMenu(@Path("id") id: Int, @Query("userId") userId: Int, @Body body: Map<String, String>): Single<Pizza>
+
     @GET("blogs/{id}")
     fun blog(@Path("id") id: Int): Single<Blog>
 

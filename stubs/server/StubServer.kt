@@ -66,6 +66,8 @@ class StubServer(val data: JsonObject) : AutoCloseable {
                 userId == 0 || order.asJsonObject["userId"]?.asInt == userId
             }, query)
             "GET /orders/{id}" -> find("orders", id)
+            "GET /orders/{id}/survey" -> find("orders", path[1].toInt()).let { list("surveyQuestions") }
+            "POST /orders/{id}/survey" -> survey(find("orders", path[1].toInt()), body)
             "GET /lotteries" -> list("lotteries")
             "GET /campaign" -> campaign(query.int("userId"))
             "POST /campaign/register" -> {
@@ -127,8 +129,13 @@ class StubServer(val data: JsonObject) : AutoCloseable {
             "POST /orders" -> placeOrder(body!!.asJsonObject)
             "GET /menu" -> page(list("categories").filter { it.asJsonObject["branchId"]?.asInt == query.int("branchId") }, query)
             "GET /pizzas" -> page(pizzas(query), query)
-            "DELETE /pizzas/{id}" -> list("pizzas").remove(find("pizzas", id).takeIf { it["userId"]?.asInt == query.int("userId") }
-                ?: throw Status(404, "no pizzas with id $id for this user")).let { page(pizzas(query), query) }
+            "DELETE /pizzas/{id}" -> list("pizzas").remove(ownedPizza(id, query)).let { page(pizzas(query), query) }
+            "POST /pizzas/{id}/menu" -> ownedPizza(path[1].toInt(), query).apply {
+                addProperty("inMenu", 1)
+                add("description", body?.asJsonObject?.get("description"))
+                // The picture's bytes as they came, in Base64; a pizza sent again without one keeps its own.
+                body?.asJsonObject?.get("image")?.asString?.takeIf { it.isNotEmpty() }?.let { addProperty("image", it) }
+            }
             "GET /blogs/{id}" -> find("blogs", id)
             "GET /branches/{id}/area" -> list("areas").map { it.asJsonObject }
                 .firstOrNull { it["branchId"].asInt == path[1].toInt() }?.getAsJsonArray("points")
@@ -256,6 +263,10 @@ class StubServer(val data: JsonObject) : AutoCloseable {
         it["userId"]?.asInt == query.int("userId") && it["name"].asString.contains(query["search"] ?: "", ignoreCase = true)
     }
 
+    private fun ownedPizza(id: Int, query: Map<String, String>): JsonObject =
+        find("pizzas", id).takeIf { it["userId"]?.asInt == query.int("userId") }
+            ?: throw Status(404, "no pizzas with id $id for this user")
+
     private fun Map<String, String>.int(name: String) = this[name]?.toIntOrNull() ?: 0
 
     fun list(name: String): JsonArray = data.getAsJsonArray(name) ?: JsonArray().also { data.add(name, it) }
@@ -283,6 +294,15 @@ class StubServer(val data: JsonObject) : AutoCloseable {
             addProperty("id", list("branchRequests").size() + 1)
             list("branchRequests").add(this)
         }
+    }
+
+    /** Keeps the survey's answers in "surveys" and marks the order surveyed; an order is surveyed once. */
+    private fun survey(order: JsonObject, body: JsonElement?): JsonObject {
+        if ((order["survey"]?.asInt ?: 0) != 0) throw Status(409, "order ${order["id"]} has been surveyed already")
+        list("surveys").add((body as JsonObject).deepCopy().apply { add("orderId", order["id"]) })
+        order.addProperty("survey", 1)
+        order.addProperty("isCanSurvey", false)
+        return order
     }
 
     /** The current campaign as [userId] sees it: open to them until they have registered. */

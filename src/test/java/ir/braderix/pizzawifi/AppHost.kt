@@ -3,13 +3,13 @@ package ir.braderix.pizzawifi
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.text.Html
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.EditText
 import android.widget.TextView
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
@@ -52,7 +52,7 @@ class AppHost {
                 "pull" -> find(argument)?.let { drag(it, 0f, 0f, 0f, 400f) } ?: println("no view: $argument")
                 "type" -> {
                     val (id, text) = (argument.split(" ", limit = 2) + "").let { it[0] to it[1] }
-                    (find(id) as? EditText)?.setText(text) ?: println("no field: $id")
+                    (find(id) as? TextView)?.takeIf { it.onCheckIsTextEditor() }?.setText(text) ?: println("no field: $id")
                 }
                 "back" -> dialogs().firstOrNull()?.dismiss() ?: activity.onBackPressed()
                 "link" -> activity.startActivity(Intent(activity, MainActivity::class.java).putExtra(INTERNAL_LINK_KEY, argument))
@@ -64,6 +64,9 @@ class AppHost {
                     })
                 })
                 "scroll" -> find(argument)?.scrollBy(0, 100000) ?: println("no view: $argument")
+                "pick" -> shadowOf(activity).nextStartedActivityForResult?.takeIf { it.intent.action == Intent.ACTION_GET_CONTENT }
+                    ?.let { shadowOf(activity).receiveResult(it.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(argument).absoluteFile))) }
+                    ?: println("no picker open")
                 "screen" -> Unit
                 else -> println("unknown command: $command")
             }

@@ -14,6 +14,7 @@ import ir.braderix.pizzawifi.MainActivity
 import ir.braderix.pizzawifi.R
 import ir.braderix.pizzawifi.databinding.FragmentOrderDetailBinding
 import ir.braderix.pizzawifi.ui.main.orders.Reorder
+import ir.braderix.pizzawifi.ui.main.orders.survey.SurveyFragment
 
 class OrderDetailFragment : Fragment() {
     lateinit var binding: FragmentOrderDetailBinding
@@ -34,6 +35,7 @@ class OrderDetailFragment : Fragment() {
             when (outcome) {
                 is Outcome.Success -> {
                     mViewModel.mItem.set(outcome.data)
+                    binding.txtOrderStatus.text = outcome.data.statusText
                     adapter.items = (outcome.data.items + outcome.data).toMutableList()
                     adapter.notifyDataSetChanged()
                 }
@@ -43,6 +45,9 @@ class OrderDetailFragment : Fragment() {
         }
         binding.btnReorder.setOnClickListener {
             mViewModel.mItem.get()?.let { Reorder.toBasket(it, activity as MainActivity) }
+        }
+        binding.btnSurvey.setOnClickListener {
+            (activity as MainActivity).open(SurveyFragment.newInstance(requireArguments().getInt(ORDER_ID)))
         }
         mViewModel.getData(requireArguments().getInt(ORDER_ID))
     }

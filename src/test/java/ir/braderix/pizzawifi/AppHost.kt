@@ -80,11 +80,12 @@ class AppHost {
 
     private fun roots(): List<View> = dialogs().mapNotNull { it.window?.decorView } + activity.window.decorView
 
+    /** The view with that id name or text, one that is shown first, in the top window that has one. */
     private fun find(key: String): View? {
         val id = activity.resources.getIdentifier(key, "id", activity.packageName)
         for (root in roots()) {
-            if (id != 0) root.findViewById<View>(id)?.let { return it }
-            views(root).firstOrNull { it is TextView && it.text.toString() == key }?.let { return it }
+            val matches = views(root).filter { (id != 0 && it.id == id) || (it is TextView && it.text.toString() == key) }
+            (matches.firstOrNull { it.isShown } ?: matches.firstOrNull())?.let { return it }
         }
         return null
     }

@@ -98,6 +98,7 @@ class CustomerClubTest {
         waitFor { fragment.adapter.itemCount == 2 }
         row<ItemClubMoreBinding>(fragment.binding.rvClubItems, 0).btnGetItem.performClick()
         waitFor { ShadowToast.getLatestToast() != null }
+        assertEquals("not enough club points for Pizza", ShadowToast.getTextOfLatestToast())
         assertEquals(0, server!!.list("clubUsed").size())
 
         row<ItemClubMoreBinding>(fragment.binding.rvClubItems, 1).btnGetItem.performClick()

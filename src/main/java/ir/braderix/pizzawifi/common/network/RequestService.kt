@@ -1,5 +1,6 @@
 package ir.braderix.pizzawifi.common.network
 
+import com.google.gson.JsonParser
 import io.reactivex.Single
 import ir.braderix.pizzawifi.entities.home.HomeBase
 import ir.braderix.pizzawifi.entities.Branch
@@ -15,6 +16,7 @@ import ir.braderix.pizzawifi.entities.profile.campaign.CampaignDemo
 import ir.braderix.pizzawifi.entities.profile.club.ClubItemModel
 import ir.braderix.pizzawifi.entities.profile.club.ClubItemProfileModel
 import ir.braderix.pizzawifi.entities.profile.lottery.LotteryModel
+import retrofit2.HttpException
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -145,3 +147,7 @@ interface RequestService {
     @POST("branchRequests")
     fun branchRequest(@Body body: Map<String, @JvmSuppressWildcards Any>): Single<Unit>
 }
+
+/** The server's own message of a refused request, else the error's. */
+fun Throwable.refusalMessage(): String? = (this as? HttpException)?.response()?.errorBody()?.string()
+    ?.let { JsonParser.parseString(it).asJsonObject["message"]?.asString } ?: message

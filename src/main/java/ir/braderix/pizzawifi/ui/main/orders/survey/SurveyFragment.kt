@@ -10,11 +10,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
-import com.google.gson.JsonParser
 import ir.braderix.core.entities.Outcome
 import ir.braderix.pizzawifi.R
+import ir.braderix.pizzawifi.common.network.refusalMessage
 import ir.braderix.pizzawifi.databinding.FragmentSurveyBinding
-import retrofit2.HttpException
 
 /** The order's survey: a rating for each of the server's questions and the customer's own words. */
 class SurveyFragment : Fragment() {
@@ -58,12 +57,7 @@ class SurveyFragment : Fragment() {
         mViewModel.getData(orderId)
     }
 
-    /** Shows the server's own message of a refusal, else the error's. */
-    private fun failed(e: Throwable) {
-        val message = (e as? HttpException)?.response()?.errorBody()?.string()
-            ?.let { JsonParser.parseString(it).asJsonObject["message"]?.asString } ?: e.message
-        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
-    }
+    private fun failed(e: Throwable) = Toast.makeText(requireContext(), e.refusalMessage(), Toast.LENGTH_SHORT).show()
 
     companion object {
         /** The fragment result set once the survey is sent: the surveyed order under [ORDER], in JSON. */

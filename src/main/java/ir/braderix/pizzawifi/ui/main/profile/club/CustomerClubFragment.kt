@@ -13,6 +13,7 @@ import ir.braderix.core.interfaces.RecyclerViewTools
 import ir.braderix.pizzawifi.MainActivity
 import ir.braderix.pizzawifi.R
 import ir.braderix.pizzawifi.common.AppObject
+import ir.braderix.pizzawifi.common.network.refusalMessage
 import ir.braderix.pizzawifi.databinding.FragmentCustomerClubBinding
 import ir.braderix.pizzawifi.entities.profile.club.ClubItemModel
 
@@ -44,7 +45,7 @@ class CustomerClubFragment : Fragment(), RecyclerViewTools {
         mViewModel.mGetObserver.observe(viewLifecycleOwner) { outcome ->
             when (outcome) {
                 is Outcome.Success -> (activity as MainActivity).open(UserClubFragment())
-                is Outcome.Failure -> toast(outcome.e.message)
+                is Outcome.Failure -> toast(outcome.e.refusalMessage())
                 else -> Unit
             }
         }

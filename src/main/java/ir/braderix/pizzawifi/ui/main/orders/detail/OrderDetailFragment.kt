@@ -13,13 +13,14 @@ import ir.braderix.core.entities.Outcome
 import ir.braderix.pizzawifi.MainActivity
 import ir.braderix.pizzawifi.R
 import ir.braderix.pizzawifi.databinding.FragmentOrderDetailBinding
+import ir.braderix.pizzawifi.entities.orders.Order
 import ir.braderix.pizzawifi.ui.main.orders.Reorder
 import ir.braderix.pizzawifi.ui.main.orders.survey.SurveyFragment
 
 class OrderDetailFragment : Fragment() {
     lateinit var binding: FragmentOrderDetailBinding
     lateinit var mViewModel: OrderDetailFragmentViewModel
-    private val adapter = OrderDetailAdapter { Reorder.toBasket(it, activity as MainActivity) }
+    private val adapter = OrderDetailAdapter(::reorder)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_order_detail, container, false)
@@ -43,14 +44,14 @@ class OrderDetailFragment : Fragment() {
                 else -> Unit
             }
         }
-        binding.btnReorder.setOnClickListener {
-            mViewModel.mItem.get()?.let { Reorder.toBasket(it, activity as MainActivity) }
-        }
+        binding.btnReorder.setOnClickListener { mViewModel.mItem.get()?.let(::reorder) }
         binding.btnSurvey.setOnClickListener {
             (activity as MainActivity).open(SurveyFragment.newInstance(requireArguments().getInt(ORDER_ID)))
         }
         mViewModel.getData(requireArguments().getInt(ORDER_ID))
     }
+
+    private fun reorder(order: Order) = Reorder.toBasket(order, activity as MainActivity)
 
     companion object {
         private const val ORDER_ID = "order.id"

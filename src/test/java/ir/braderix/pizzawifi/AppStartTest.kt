@@ -11,6 +11,7 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import ir.braderix.extensions.android.saveToSp
+import ir.braderix.extensions.app.Ext
 import ir.braderix.pizzawifi.common.AppObject
 import ir.braderix.pizzawifi.entities.Branch
 import ir.braderix.pizzawifi.entities.CityModel
@@ -19,6 +20,7 @@ import ir.braderix.pizzawifi.ui.login.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -56,6 +58,12 @@ class AppStartTest {
         assertEquals("Shiraz", AppObject.cityItem?.name)
         assertEquals(4, AppObject.selectedCityId)
         assertEquals(9, AppObject.selectedBranchId)
+    }
+
+    @Test
+    fun startedActivityBecomesTheTopActivity() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertSame(activity, Ext.topActivity?.get())
     }
 
     @Test

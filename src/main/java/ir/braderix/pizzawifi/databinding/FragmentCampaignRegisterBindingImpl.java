@@ -36,7 +36,7 @@ public class FragmentCampaignRegisterBindingImpl extends FragmentCampaignRegiste
         sViewsWithIds.put(R.id.txtEndCampaign, 18);
         sViewsWithIds.put(R.id.txt4, 19);
         sViewsWithIds.put(R.id.txt6, 20);
-        sViewsWithIds.put(R.id.card1, 21);
+        sViewsWithIds.put(R.id.card1b, 21);
         sViewsWithIds.put(R.id.imageViewCampaign, 22);
     }
     /**

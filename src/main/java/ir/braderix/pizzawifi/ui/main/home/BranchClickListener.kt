@@ -65,11 +65,13 @@ class BranchClickListener(val homeFragment: HomeFragment) : RecyclerViewTools {
                                 homeFragment.appDataBase.shopDao().deleteAll()
 
                                 // A lastPosition of -1 means no city row is marked, so there is no
-                                // old branch mark to clear.
+                                // old branch mark to clear. The old branch is found by id, because it
+                                // may belong to another city than the one at lastPosition.
                                 if (homeFragment.mViewModel.lastPosition != -1) {
-                                    ((homeFragment.mViewModel.mItem.cities[homeFragment.mViewModel.lastPosition] as CityModel).branches[homeFragment.mViewModel.lastPositionBranch] as Branch).status =
+                                    homeFragment.mViewModel.mItem.cities.find { it1 -> it1.id == AppObject.selectedCityId }
+                                        ?.branches?.find { it2 -> it2.id == AppObject.selectedBranchId }?.status =
                                         0
-                                    homeFragment.mViewModel.mCityAdapter?.notifyItemChanged(homeFragment.mViewModel.lastPositionBranch)
+                                    homeFragment.mViewModel.mBranchAdapter?.notifyItemChanged(homeFragment.mViewModel.lastPositionBranch)
                                 }
 
 
@@ -82,7 +84,7 @@ class BranchClickListener(val homeFragment: HomeFragment) : RecyclerViewTools {
                                 item.status = 1
 
                                 homeFragment.mViewModel.lastPositionBranch = position
-                                homeFragment.mViewModel.mCityAdapter?.notifyItemChanged(position)
+                                homeFragment.mViewModel.mBranchAdapter?.notifyItemChanged(position)
                                 // Selection is saved to shared preferences and mirrored in
                                 // AppObject, so both stay in step.
                                 saveToSp(

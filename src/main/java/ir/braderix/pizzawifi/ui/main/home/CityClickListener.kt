@@ -45,9 +45,10 @@ class CityClickListener(val homeFragment: HomeFragment) : RecyclerViewTools {
                 }
             return
         }
-        // Clears the old mark by id, because the stored city need not sit at lastPosition.
+        // Clears the stored city's mark by id, because it need not sit at lastPosition, and the
+        // mark of the city last tapped.
         homeFragment.mViewModel.mItem.cities.forEachIndexed { index, cityModel ->
-            if (cityModel.id == AppObject.selectedCityId) {
+            if (cityModel.id == AppObject.selectedCityId || index == homeFragment.mViewModel.lastPosition) {
                 cityModel.status = 0
                 homeFragment.mViewModel.mCityAdapter?.notifyItemChanged(index)
             }

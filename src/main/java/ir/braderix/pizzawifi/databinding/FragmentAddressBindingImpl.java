@@ -92,7 +92,7 @@ public class FragmentAddressBindingImpl extends FragmentAddressBinding  {
         boolean variableSet = true;
         // 59 is the variable id for viewModel. Any other id is ignored, and false tells the caller
         // that nothing was set.
-        if (59 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.profile.address.AddressFragmentViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentAddressBindingImpl extends FragmentAddressBinding  {
             // and re-registered.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

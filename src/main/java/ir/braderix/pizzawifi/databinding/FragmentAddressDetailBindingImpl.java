@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 
 /**
@@ -144,7 +145,7 @@ public class FragmentAddressDetailBindingImpl extends FragmentAddressDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (59 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.profile.address.detail.AddressDetailFragmentViewModel) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class FragmentAddressDetailBindingImpl extends FragmentAddressDetailBindi
             // bound to whatever mViewModel holds at event time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -22,6 +22,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.mikelau.views.shimmer.ShimmerRecyclerViewX;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 import ir.braderix.pizzawifi.ui.main.profile.address.map.AddressMapFragmentViewModel;
 
@@ -127,7 +128,7 @@ public class FragmentAddressMapBindingImpl extends FragmentAddressMapBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (59 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AddressMapFragmentViewModel) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class FragmentAddressMapBindingImpl extends FragmentAddressMapBinding  {
             mDirtyFlags |= 0x1L;
         }
         // 59 is the only variable id setVariable accepts.
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 import ir.braderix.pizzawifi.ui.main.more.area.AreaFragmentViewModel;
 
@@ -80,7 +81,7 @@ public class FragmentAreaBindingImpl extends FragmentAreaBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (59 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AreaFragmentViewModel) variable);
         }
         else {

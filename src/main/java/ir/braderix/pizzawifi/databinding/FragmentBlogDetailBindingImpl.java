@@ -20,6 +20,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 import ir.braderix.pizzawifi.entities.home.Blog;
 import ir.braderix.pizzawifi.ui.main.home.blogdetail.BlogDetailFragmentViewModel;
@@ -96,7 +97,7 @@ public class FragmentBlogDetailBindingImpl extends FragmentBlogDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (59 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BlogDetailFragmentViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentBlogDetailBindingImpl extends FragmentBlogDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 
 /**
@@ -124,7 +125,7 @@ public class FragmentCampaignRegisterBindingImpl extends FragmentCampaignRegiste
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel
-        if (59 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.profile.campaign.register.CampaignRegisterFragmentViewModel) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class FragmentCampaignRegisterBindingImpl extends FragmentCampaignRegiste
             // visibility, upload description and instagram.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -159,21 +160,21 @@ public class FragmentCampaignRegisterBindingImpl extends FragmentCampaignRegiste
      */
     private boolean onChangeViewModelCampaignObject(ir.braderix.pizzawifi.entities.profile.campaign.CampaignDemo ViewModelCampaignObject, int fieldId) {
         // whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // canParticipate
-        else if (fieldId == 4) {
+        else if (fieldId == BR.canParticipate) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // uploadDescription
-        else if (fieldId == 58) {
+        else if (fieldId == BR.uploadDescription) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 import ir.braderix.pizzawifi.entities.CityModel;
 import ir.braderix.pizzawifi.ui.main.category.CategoryFragmentViewModel;
@@ -78,7 +79,7 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel
-        if (59 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CategoryFragmentViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding {
      */
     private boolean onChangeViewModelCityModel(CityModel ViewModelCityModel, int fieldId) {
         // whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

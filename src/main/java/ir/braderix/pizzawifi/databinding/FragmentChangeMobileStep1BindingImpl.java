@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 
 /**
@@ -95,7 +96,7 @@ public class FragmentChangeMobileStep1BindingImpl extends FragmentChangeMobileSt
         boolean variableSet = true;
         // 59 is the only variable id this binding accepts. Any other id leaves state untouched and
         // returns false.
-        if (59 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep1FragmentViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentChangeMobileStep1BindingImpl extends FragmentChangeMobileSt
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,13 +127,13 @@ public class FragmentChangeMobileStep1BindingImpl extends FragmentChangeMobileSt
      * Any other id returns false, so no rebind is scheduled.
      */
     private boolean onChangeViewModelUserInfo(ir.braderix.pizzawifi.entities.UserInfo ViewModelUserInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.mobile) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 
 /**
@@ -92,7 +93,7 @@ public class FragmentChangeMobileStep2BindingImpl extends FragmentChangeMobileSt
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 59 is the only variable id accepted. Any other id returns false.
-        if (59 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep2FragmentViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentChangeMobileStep2BindingImpl extends FragmentChangeMobileSt
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class FragmentChangeMobileStep2BindingImpl extends FragmentChangeMobileSt
         return false;
     }
     private boolean onChangeViewModelShowSendAgain(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowSendAgain, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +133,7 @@ public class FragmentChangeMobileStep2BindingImpl extends FragmentChangeMobileSt
         return false;
     }
     private boolean onChangeViewModelTimerText(androidx.databinding.ObservableField<java.lang.String> ViewModelTimerText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import ir.braderix.pizzawifi.BR;
 
 public class FragmentLoginStep1BindingImpl extends FragmentLoginStep1Binding implements ir.braderix.pizzawifi.generated.callback.OnClickListener.Listener {
 
@@ -59,7 +60,7 @@ public class FragmentLoginStep1BindingImpl extends FragmentLoginStep1Binding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (59 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.login.step1.LoginStep1FragmentViewModel) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class FragmentLoginStep1BindingImpl extends FragmentLoginStep1Binding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

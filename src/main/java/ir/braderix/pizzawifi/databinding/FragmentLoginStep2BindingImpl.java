@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 import ir.braderix.pizzawifi.ui.login.step2.LoginStep2FragmentViewModel;
 
@@ -119,7 +120,7 @@ public class FragmentLoginStep2BindingImpl extends FragmentLoginStep2Binding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 59 is the id of the viewModel variable
-        if (59 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.login.step2.LoginStep2FragmentViewModel) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class FragmentLoginStep2BindingImpl extends FragmentLoginStep2Binding imp
             // all views. The listener setup, which checks only 0x10, does not run again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class FragmentLoginStep2BindingImpl extends FragmentLoginStep2Binding imp
     }
     private boolean onChangeViewModelShowSendAgain(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowSendAgain, int fieldId) {
         // fieldId 0 means the whole observable value changed. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +166,7 @@ public class FragmentLoginStep2BindingImpl extends FragmentLoginStep2Binding imp
         return false;
     }
     private boolean onChangeViewModelTimerText(androidx.databinding.ObservableField<java.lang.String> ViewModelTimerText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -174,7 +175,7 @@ public class FragmentLoginStep2BindingImpl extends FragmentLoginStep2Binding imp
         return false;
     }
     private boolean onChangeViewModelEmptyView(androidx.databinding.ObservableBoolean ViewModelEmptyView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 
 /**
@@ -98,7 +99,7 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
         boolean variableSet = true;
         // 59 is the id this binding uses for viewModel, the same one passed to
         // notifyPropertyChanged. Any other id returns false and sets nothing.
-        if (59 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.login.step3.LoginStep3FragmentViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
             // not attached again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 import ir.braderix.pizzawifi.ui.main.profile.lottery.LotteryFragmentViewModel;
 
@@ -89,7 +90,7 @@ public class FragmentLotteriesBindingImpl extends FragmentLotteriesBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (59 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((LotteryFragmentViewModel) variable);
     }
     else {
@@ -104,7 +105,7 @@ public class FragmentLotteriesBindingImpl extends FragmentLotteriesBinding {
       // No block here depends on 0x4 only, so a new ViewModel refreshes every view.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(59);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 
 /**
@@ -91,7 +92,7 @@ public class FragmentLotteryDetailBindingImpl extends FragmentLotteryDetailBindi
         boolean variableSet = true;
         // 59 is the id this binding uses for the view model. Any other id returns false so the
         // caller can tell it was not handled.
-        if (59 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.profile.lottery.detail.LotteryDetailFragmentViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentLotteryDetailBindingImpl extends FragmentLotteryDetailBindi
             // ORs rather than assigns, so a pending full invalidate is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

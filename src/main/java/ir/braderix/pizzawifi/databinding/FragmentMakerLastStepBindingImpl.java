@@ -162,7 +162,7 @@ public class FragmentMakerLastStepBindingImpl extends FragmentMakerLastStepBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (59 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.maker.laststep.MakerLastStepFragmentViewModel) variable);
         }
         else {
@@ -178,7 +178,7 @@ public class FragmentMakerLastStepBindingImpl extends FragmentMakerLastStepBindi
             // views without adding a second watcher.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 
 /**
@@ -111,7 +112,7 @@ public class FragmentMakerStep2BindingImpl extends FragmentMakerStep2Binding {
         boolean variableSet = true;
         // 59 is the same variable id that setViewModel notifies. Any other id is ignored and
         // reported as false.
-        if (59 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.maker.MakerStep2FragmentViewModel) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class FragmentMakerStep2BindingImpl extends FragmentMakerStep2Binding {
             // text views rebind.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -149,7 +150,7 @@ public class FragmentMakerStep2BindingImpl extends FragmentMakerStep2Binding {
     private boolean onChangeViewModelMItemGet(ir.braderix.pizzawifi.entities.home.maker.Maker ViewModelMItemGet, int fieldId) {
         // Only field id 0, the whole object changing, sets the flag. Changes to single properties
         // return false and do not rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +159,7 @@ public class FragmentMakerStep2BindingImpl extends FragmentMakerStep2Binding {
         return false;
     }
     private boolean onChangeViewModelMItem(androidx.databinding.ObservableField<ir.braderix.pizzawifi.entities.home.maker.Maker> ViewModelMItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -167,7 +168,7 @@ public class FragmentMakerStep2BindingImpl extends FragmentMakerStep2Binding {
         return false;
     }
     private boolean onChangeViewModelMCalory(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMCalory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

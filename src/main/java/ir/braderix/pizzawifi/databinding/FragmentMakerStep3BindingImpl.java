@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 
 /**
@@ -93,7 +94,7 @@ public class FragmentMakerStep3BindingImpl extends FragmentMakerStep3Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 59 is accepted. A non-null value of another type fails the cast.
-        if (59 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.maker.MakerStep3FragmentViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentMakerStep3BindingImpl extends FragmentMakerStep3Binding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class FragmentMakerStep3BindingImpl extends FragmentMakerStep3Binding {
     private boolean onChangeViewModelMStep(androidx.databinding.ObservableField<ir.braderix.pizzawifi.entities.home.maker.Step> ViewModelMStep, int fieldId) {
         // Only field id 0, meaning the whole object changed, sets a flag. Other ids leave the text
         // as it is.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +139,7 @@ public class FragmentMakerStep3BindingImpl extends FragmentMakerStep3Binding {
         return false;
     }
     private boolean onChangeViewModelMStepGet(ir.braderix.pizzawifi.entities.home.maker.Step ViewModelMStepGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -147,7 +148,7 @@ public class FragmentMakerStep3BindingImpl extends FragmentMakerStep3Binding {
         return false;
     }
     private boolean onChangeViewModelMCalory(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMCalory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -209,7 +209,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding  
         // An unknown variable id leaves the binding unchanged and returns false.
         boolean variableSet = true;
         // 59 is the generated id of the "viewModel" variable
-        if (59 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.orders.detail.OrderDetailFragmentViewModel) variable);
         }
         else {
@@ -226,7 +226,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

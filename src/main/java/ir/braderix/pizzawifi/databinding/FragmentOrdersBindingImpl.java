@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 
 /**
@@ -85,7 +86,7 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (59 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.orders.OrdersFragmentViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding {
         }
         // 59 is the same variable id setVariable accepts, so property listeners on this binding
         // see the view model swap.
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding {
     private boolean onChangeViewModelEmptyView(androidx.databinding.ObservableBoolean ViewModelEmptyView, int fieldId) {
         // Field id 0 is what an ObservableBoolean reports when its value is set; any other id
         // leaves the flags alone and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 
 /**
@@ -115,7 +116,7 @@ public class FragmentPizzaBindingImpl extends FragmentPizzaBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (59 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.profile.pizza.PizzaFragmentViewModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class FragmentPizzaBindingImpl extends FragmentPizzaBinding {
             mDirtyFlags |= 0x4L;
         }
         // Same variable id that setVariable matches.
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class FragmentPizzaBindingImpl extends FragmentPizzaBinding {
         return false;
     }
     private boolean onChangeViewModelEmptyView(androidx.databinding.ObservableBoolean ViewModelEmptyView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +157,7 @@ public class FragmentPizzaBindingImpl extends FragmentPizzaBinding {
     }
     private boolean onChangeViewModelSearchBox(androidx.databinding.ObservableBoolean ViewModelSearchBox, int fieldId) {
         // Same whole-value rule as for emptyView: only field id 0 marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 
 /**
@@ -135,7 +136,7 @@ public class FragmentPizzaDetailBindingImpl extends FragmentPizzaDetailBinding  
         boolean variableSet = true;
         // 59 is the id of the viewModel variable. Any other id returns false, so the caller knows
         // nothing was set.
-        if (59 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.profile.pizza.detail.PizzaDetailFragmentViewModel) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class FragmentPizzaDetailBindingImpl extends FragmentPizzaDetailBinding  
             // isHalf/isRight visibilities.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -168,19 +169,19 @@ public class FragmentPizzaDetailBindingImpl extends FragmentPizzaDetailBinding  
     private boolean onChangeViewModelMItem(ir.braderix.pizzawifi.entities.pizza.Pizza ViewModelMItem, int fieldId) {
         // fieldId 0 means the whole item changed. Bit 0x1 covers the 0x1b, 0x17 and 0x13 groups
         // but not 0x12. Returning true requests a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 45) {
+        else if (fieldId == BR.shopCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.inMenu) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 
 /**
@@ -69,7 +70,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (59 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.category.product.ProductFragmentViewModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,7 +99,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding  {
     }
     private boolean onChangeViewModelEmptyView(androidx.databinding.ObservableBoolean ViewModelEmptyView, int fieldId) {
         // fieldId 0 is the ObservableBoolean value change. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 import ir.braderix.pizzawifi.ui.main.productdetail.ProductDetailFragmentViewModel;
 
@@ -112,7 +113,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         boolean variableSet = true;
         // 59 is the same id that setViewModel reports through notifyPropertyChanged. Any other id
         // returns false so the caller knows it was not taken.
-        if (59 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ProductDetailFragmentViewModel) variable);
         } else {
             variableSet = false;
@@ -126,7 +127,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             // 0x2 is part of all three masks, so a new view model redraws every view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -145,17 +146,17 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
      * rewritten.
      */
     private boolean onChangeViewModelMItem(ir.braderix.pizzawifi.entities.Product ViewModelMItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 21) {
+        } else if (fieldId == BR.inDb) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 45) {
+        } else if (fieldId == BR.shopCount) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

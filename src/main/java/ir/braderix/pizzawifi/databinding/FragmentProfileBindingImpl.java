@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 import ir.braderix.pizzawifi.ui.main.profile.ProfileFragmentViewModel;
 
@@ -98,7 +99,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 59 is accepted. Anything else returns false.
-        if (59 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ProfileFragmentViewModel) variable);
         } else {
             variableSet = false;
@@ -112,7 +113,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
             // 0x2 is part of every mask, so a new view model rewrites all three texts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,22 +131,22 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
      * 25 (mobile), 0x10 = fieldId 63 (wallet). For example, fieldId 25 rewrites only txtMobile.
      */
     private boolean onChangeViewModelUserInfo(ir.braderix.pizzawifi.entities.UserInfo ViewModelUserInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 26) {
+        } else if (fieldId == BR.name) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 25) {
+        } else if (fieldId == BR.mobile) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 63) {
+        } else if (fieldId == BR.walletFormat) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 
 /**
@@ -113,7 +114,7 @@ public class FragmentProfileClubBindingImpl extends FragmentProfileClubBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 59: viewModel variable id
-        if (59 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.profile.club.UserClubFragmentViewModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class FragmentProfileClubBindingImpl extends FragmentProfileClubBinding {
             // both listeners to the new objects.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 
 /**
@@ -90,7 +91,7 @@ public class FragmentShopCartAddressBindingImpl extends FragmentShopCartAddressB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 59: viewModel variable id
-        if (59 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.shopcart.address.ShopCartAddressFragmentViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentShopCartAddressBindingImpl extends FragmentShopCartAddressB
             mDirtyFlags |= 0x2L;
         }
         // 59 is the same viewModel id that setVariable checks.
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -106,7 +106,7 @@ public class FragmentShopCartBindingImpl extends FragmentShopCartBinding {
         boolean variableSet = true;
         // 59 is the same id setViewModel passes to notifyPropertyChanged. Any other id is rejected
         // with false.
-        if (59 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.shopcart.ShopCartFragmentViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class FragmentShopCartBindingImpl extends FragmentShopCartBinding {
             // read again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 import ir.braderix.pizzawifi.entities.Branch;
 import ir.braderix.pizzawifi.entities.UserInfo;
@@ -207,7 +208,7 @@ public class FragmentShopCartCheckoutBindingImpl extends FragmentShopCartCheckou
         // untouched.
         boolean variableSet = true;
         // viewModel
-        if (59 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.shopcart.checkout.ShopCartCheckoutFragmentViewModel) variable);
         }
         else {
@@ -227,7 +228,7 @@ public class FragmentShopCartCheckoutBindingImpl extends FragmentShopCartCheckou
             mDirtyFlags |= 0x10L;
         }
         // Notifies anyone observing this binding that the viewModel variable changed.
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -250,14 +251,14 @@ public class FragmentShopCartCheckoutBindingImpl extends FragmentShopCartCheckou
     private boolean onChangeViewModelUserInfo(ir.braderix.pizzawifi.entities.UserInfo ViewModelUserInfo, int fieldId) {
         // Field id 0 means the whole object reported a change. It sets the object's bit, and that
         // bit is in every mask reading from userInfo.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // wallet
-        else if (fieldId == 61) {
+        else if (fieldId == BR.wallet) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -266,7 +267,7 @@ public class FragmentShopCartCheckoutBindingImpl extends FragmentShopCartCheckou
         return false;
     }
     private boolean onChangeViewModelAddress(ir.braderix.pizzawifi.entities.profile.address.Address ViewModelAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -277,112 +278,112 @@ public class FragmentShopCartCheckoutBindingImpl extends FragmentShopCartCheckou
     private boolean onChangeViewModelCheckoutPrices(ir.braderix.pizzawifi.entities.shopcart.CheckoutPrices ViewModelCheckoutPrices, int fieldId) {
         // Bit 0x4 means the whole CheckoutPrices changed. Every CheckoutPrices mask includes 0x14
         // (object plus view model), so all of its views rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // offline
-        else if (fieldId == 29) {
+        else if (fieldId == BR.offline) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // paymentType
-        else if (fieldId == 36) {
+        else if (fieldId == BR.paymentType) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // totalToPay
-        else if (fieldId == 56) {
+        else if (fieldId == BR.totalToPay) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // online
-        else if (fieldId == 30) {
+        else if (fieldId == BR.online) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // walletFormat
-        else if (fieldId == 63) {
+        else if (fieldId == BR.walletFormat) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // showOrderTime
-        else if (fieldId == 46) {
+        else if (fieldId == BR.showOrderTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // now
-        else if (fieldId == 28) {
+        else if (fieldId == BR.now) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // orderNow
-        else if (fieldId == 32) {
+        else if (fieldId == BR.orderNow) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // orderTime
-        else if (fieldId == 35) {
+        else if (fieldId == BR.orderTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // reserve
-        else if (fieldId == 42) {
+        else if (fieldId == BR.reserve) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // orderLater
-        else if (fieldId == 31) {
+        else if (fieldId == BR.orderLater) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // discountFormat
-        else if (fieldId == 13) {
+        else if (fieldId == BR.discountFormat) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         // wallet_priceFormat
-        else if (fieldId == 64) {
+        else if (fieldId == BR.wallet_priceFormat) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
         // courier_priceFormat
-        else if (fieldId == 9) {
+        else if (fieldId == BR.courier_priceFormat) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
         // totalToPayFormat
-        else if (fieldId == 57) {
+        else if (fieldId == BR.totalToPayFormat) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -392,7 +393,7 @@ public class FragmentShopCartCheckoutBindingImpl extends FragmentShopCartCheckou
     }
     private boolean onChangeViewModelBranch(ir.braderix.pizzawifi.entities.Branch ViewModelBranch, int fieldId) {
         // A Branch is only observed as a whole. No single field of it has its own bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

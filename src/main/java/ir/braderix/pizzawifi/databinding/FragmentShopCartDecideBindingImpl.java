@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 
 public class FragmentShopCartDecideBindingImpl extends FragmentShopCartDecideBinding {
@@ -75,7 +76,7 @@ public class FragmentShopCartDecideBindingImpl extends FragmentShopCartDecideBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (59 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.shopcart.ShopCartDecideFragmentViewModel) variable);
         }
         else {

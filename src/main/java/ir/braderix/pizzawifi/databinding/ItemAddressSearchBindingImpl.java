@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import ir.braderix.pizzawifi.BR;
 
 public class ItemAddressSearchBindingImpl extends ItemAddressSearchBinding {
 
@@ -51,7 +52,7 @@ public class ItemAddressSearchBindingImpl extends ItemAddressSearchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.item == variableId) {
             setItem((ir.braderix.pizzawifi.entities.profile.address.Address) variable);
         }
         else {
@@ -66,7 +67,7 @@ public class ItemAddressSearchBindingImpl extends ItemAddressSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -79,7 +80,7 @@ public class ItemAddressSearchBindingImpl extends ItemAddressSearchBinding {
         return false;
     }
     private boolean onChangeItem(ir.braderix.pizzawifi.entities.profile.address.Address Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

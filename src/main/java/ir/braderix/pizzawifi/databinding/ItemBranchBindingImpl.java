@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 
 public class ItemBranchBindingImpl extends ItemBranchBinding {
@@ -63,7 +64,7 @@ public class ItemBranchBindingImpl extends ItemBranchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.item == variableId) {
             setItem((ir.braderix.pizzawifi.entities.Branch) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemBranchBindingImpl extends ItemBranchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

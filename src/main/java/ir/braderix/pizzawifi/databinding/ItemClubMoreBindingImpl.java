@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 
 public class ItemClubMoreBindingImpl extends ItemClubMoreBinding {
@@ -65,7 +66,7 @@ public class ItemClubMoreBindingImpl extends ItemClubMoreBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.item == variableId) {
             setItem((ir.braderix.pizzawifi.entities.profile.club.ClubItemModel) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemClubMoreBindingImpl extends ItemClubMoreBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

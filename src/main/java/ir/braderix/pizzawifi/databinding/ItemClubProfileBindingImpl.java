@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 
 public class ItemClubProfileBindingImpl extends ItemClubProfileBinding {
@@ -61,7 +62,7 @@ public class ItemClubProfileBindingImpl extends ItemClubProfileBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.item == variableId) {
             setItem((ir.braderix.pizzawifi.entities.profile.club.ClubItemProfileModel) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemClubProfileBindingImpl extends ItemClubProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

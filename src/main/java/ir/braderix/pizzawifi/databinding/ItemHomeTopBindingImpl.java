@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 
 /**
@@ -78,7 +79,7 @@ public class ItemHomeTopBindingImpl extends ItemHomeTopBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 23 is the id of the item variable. Any other id returns false and changes nothing.
-        if (23 == variableId) {
+        if (BR.item == variableId) {
             setItem((ir.braderix.pizzawifi.entities.home.HomeModel1) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemHomeTopBindingImpl extends ItemHomeTopBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -109,13 +110,13 @@ public class ItemHomeTopBindingImpl extends ItemHomeTopBinding {
     private boolean onChangeItemHomeButtons(ir.braderix.pizzawifi.entities.home.HomeButtons ItemHomeButtons, int fieldId) {
         // Field 0 means the whole HomeButtons changed (0x1). Field 5 flags only cityButtonText
         // (0x4). Any other field returns false and triggers no redraw.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.cityButtonText) {
             // cityButtonText
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 
 /**
@@ -86,7 +87,7 @@ public class ItemMakerBreadBindingImpl extends ItemMakerBreadBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.item == variableId) {
             setItem((ir.braderix.pizzawifi.entities.home.maker.Bread) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemMakerBreadBindingImpl extends ItemMakerBreadBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -118,20 +119,20 @@ public class ItemMakerBreadBindingImpl extends ItemMakerBreadBinding {
     private boolean onChangeItem(ir.braderix.pizzawifi.entities.home.maker.Bread Item, int fieldId) {
         // Field 0 counts as the whole Bread changing (0x1). Field 2 flags alpha (0x2) and field 44
         // flags selected (0x4). Any other field returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.alpha) {
             // alpha
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.selected) {
             // selected
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 import ir.braderix.pizzawifi.entities.Product;
 
@@ -74,7 +75,7 @@ public class ItemMakerLastProductBindingImpl extends ItemMakerLastProductBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 23 is the id of the "item" variable
-    if (23 == variableId) {
+    if (BR.item == variableId) {
       setItem((Product) variable);
     }
     else {
@@ -91,7 +92,7 @@ public class ItemMakerLastProductBindingImpl extends ItemMakerLastProductBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -105,13 +106,13 @@ public class ItemMakerLastProductBindingImpl extends ItemMakerLastProductBinding
   }
   private boolean onChangeItem(Product Item, int fieldId) {
     // Field id 0 means all properties changed, so it is handled like a new item.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 16) {
+    else if (fieldId == BR.fakeCount) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 import ir.braderix.pizzawifi.entities.home.maker.Material;
 
@@ -93,7 +94,7 @@ public class ItemMakerMaterialBindingImpl extends ItemMakerMaterialBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 23 is the id of the "item" variable
-        if (23 == variableId) {
+        if (BR.item == variableId) {
             setItem((Material) variable);
         } else {
             variableSet = false;
@@ -108,7 +109,7 @@ public class ItemMakerMaterialBindingImpl extends ItemMakerMaterialBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -123,22 +124,22 @@ public class ItemMakerMaterialBindingImpl extends ItemMakerMaterialBinding  {
 
     private boolean onChangeItem(Material Item, int fieldId) {
         // Field id 0 means every property changed; it is treated like a new item.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 2) {
+        } else if (fieldId == BR.alpha) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 38) {
+        } else if (fieldId == BR.qty) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 39) {
+        } else if (fieldId == BR.qtyName) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

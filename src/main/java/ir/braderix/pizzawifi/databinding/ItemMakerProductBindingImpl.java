@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 
 public class ItemMakerProductBindingImpl extends ItemMakerProductBinding {
@@ -77,7 +78,7 @@ public class ItemMakerProductBindingImpl extends ItemMakerProductBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.item == variableId) {
             setItem((ir.braderix.pizzawifi.entities.Product) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemMakerProductBindingImpl extends ItemMakerProductBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -106,13 +107,13 @@ public class ItemMakerProductBindingImpl extends ItemMakerProductBinding {
         return false;
     }
     private boolean onChangeItem(ir.braderix.pizzawifi.entities.Product Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == BR.fakeCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import ir.braderix.pizzawifi.BR;
 
 public class ItemPizzaBindingImpl extends ItemPizzaBinding {
 
@@ -53,7 +54,7 @@ public class ItemPizzaBindingImpl extends ItemPizzaBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.item == variableId) {
             setItem((ir.braderix.pizzawifi.entities.pizza.Pizza) variable);
         }
         else {
@@ -67,7 +68,7 @@ public class ItemPizzaBindingImpl extends ItemPizzaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import ir.braderix.pizzawifi.BR;
 
 /**
  * Shows one CityModel in a single radio button. The label comes from name and the checked state
@@ -59,7 +60,7 @@ public class ItemReqCityRadioBindingImpl extends ItemReqCityRadioBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 23: item
-        if (23 == variableId) {
+        if (BR.item == variableId) {
             setItem((ir.braderix.pizzawifi.entities.CityModel) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemReqCityRadioBindingImpl extends ItemReqCityRadioBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -89,14 +90,14 @@ public class ItemReqCityRadioBindingImpl extends ItemReqCityRadioBinding  {
         return false;
     }
     private boolean onChangeItem(ir.braderix.pizzawifi.entities.CityModel Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 44: item.selected
-        else if (fieldId == 44) {
+        else if (fieldId == BR.selected) {
             // A change to selected alone sets 0x2. That passes the 0x7 test but not 0x5, so only
             // the checked state is redone and name is not read again.
             synchronized(this) {

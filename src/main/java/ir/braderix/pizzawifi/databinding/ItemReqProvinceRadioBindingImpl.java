@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import ir.braderix.pizzawifi.BR;
 
 /**
  * Uses the same dirty-flag scheme as the city radio binding, but for ProvinceModel, whose checked
@@ -60,7 +61,7 @@ public class ItemReqProvinceRadioBindingImpl extends ItemReqProvinceRadioBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 23: item
-        if (23 == variableId) {
+        if (BR.item == variableId) {
             setItem((ir.braderix.pizzawifi.entities.ProvinceModel) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemReqProvinceRadioBindingImpl extends ItemReqProvinceRadioBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -92,14 +93,14 @@ public class ItemReqProvinceRadioBindingImpl extends ItemReqProvinceRadioBinding
     private boolean onChangeItem(ir.braderix.pizzawifi.entities.ProvinceModel Item, int fieldId) {
         // fieldId 0 means the whole item changed. 0x1 matches both masks, so name and selected are
         // both read again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 44: item.selected
-        else if (fieldId == 44) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

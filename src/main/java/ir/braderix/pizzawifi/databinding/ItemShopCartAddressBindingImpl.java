@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 
 /**
@@ -74,7 +75,7 @@ public class ItemShopCartAddressBindingImpl extends ItemShopCartAddressBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 23: item
-        if (23 == variableId) {
+        if (BR.item == variableId) {
             setItem((ir.braderix.pizzawifi.entities.profile.address.Address) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemShopCartAddressBindingImpl extends ItemShopCartAddressBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -103,14 +104,14 @@ public class ItemShopCartAddressBindingImpl extends ItemShopCartAddressBinding  
         return false;
     }
     private boolean onChangeItem(ir.braderix.pizzawifi.entities.profile.address.Address Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 44: item.selected
-        else if (fieldId == 44) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 
 /**
@@ -82,7 +83,7 @@ public class ItemShopcartBindingImpl extends ItemShopcartBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 23: item
-        if (23 == variableId) {
+        if (BR.item == variableId) {
             setItem((ir.braderix.pizzawifi.entities.shopcart.ShopCartItem) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemShopcartBindingImpl extends ItemShopcartBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -112,21 +113,21 @@ public class ItemShopcartBindingImpl extends ItemShopcartBinding  {
     private boolean onChangeItem(ir.braderix.pizzawifi.entities.shopcart.ShopCartItem Item, int fieldId) {
         // A whole-item change sets 0x1, which is also in every mask, so name, price and count are
         // all refreshed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 55: item.totalPrice
-        else if (fieldId == 55) {
+        else if (fieldId == BR.totalPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 38: item.qty
-        else if (fieldId == 38) {
+        else if (fieldId == BR.qty) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

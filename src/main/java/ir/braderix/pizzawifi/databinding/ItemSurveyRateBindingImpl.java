@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import ir.braderix.pizzawifi.BR;
 
 public class ItemSurveyRateBindingImpl extends ItemSurveyRateBinding {
 
@@ -55,7 +56,7 @@ public class ItemSurveyRateBindingImpl extends ItemSurveyRateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.item == variableId) {
             setItem((ir.braderix.pizzawifi.entities.orders.SurveyQuestion) variable);
         }
         else {
@@ -69,7 +70,7 @@ public class ItemSurveyRateBindingImpl extends ItemSurveyRateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
 import ir.braderix.pizzawifi.ui.main.more.requestForm.SituationModel;
+import ir.braderix.pizzawifi.BR;
 
 /**
  * Dirty bits: 0x1 means the item was replaced or fully changed, 0x2 means only its selected state
@@ -73,7 +74,7 @@ public class TempRequestSituationBindingImpl extends TempRequestSituationBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 23: id of the "item" variable
-        if (23 == variableId) {
+        if (BR.item == variableId) {
             setItem((SituationModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class TempRequestSituationBindingImpl extends TempRequestSituationBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -108,14 +109,14 @@ public class TempRequestSituationBindingImpl extends TempRequestSituationBinding
      */
     private boolean onChangeItem(SituationModel Item, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 44: property that only affects the checked state
-        else if (fieldId == 44) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

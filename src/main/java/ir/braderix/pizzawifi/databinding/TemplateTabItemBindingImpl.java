@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 
+import ir.braderix.pizzawifi.BR;
 import ir.braderix.pizzawifi.R;
 
 /**
@@ -74,7 +75,7 @@ public class TemplateTabItemBindingImpl extends TemplateTabItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 26: id of the "name" variable
-        if (26 == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class TemplateTabItemBindingImpl extends TemplateTabItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

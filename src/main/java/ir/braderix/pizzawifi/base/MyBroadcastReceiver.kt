@@ -29,12 +29,11 @@ class MyBroadcastReceiver : BroadcastReceiver() {
                         val parts = message.split("\n")
                         if (parts.isNotEmpty()) {
                             // The code is the text after the last ':' on the first line
-                            val parts2 = parts[0].split(":")
-                            if (parts2.isNotEmpty()) {
+                            val firstLineParts = parts[0].split(":")
+                            if (firstLineParts.isNotEmpty()) {
                                 // For a first line "Your code: 4821", this takes " 4821", trimmed
                                 // to "4821". A first line without ':' yields the whole line.
-                                var code = parts2[parts2.size - 1]
-                                code = code.trim()
+                                val code = firstLineParts[firstLineParts.size - 1].trim()
                                 "code ----- $code".d("TAG")
 
                                 // Pass the extracted code on to the rest of the app

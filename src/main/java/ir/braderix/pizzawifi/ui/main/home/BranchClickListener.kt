@@ -13,7 +13,6 @@ import ir.braderix.pizzawifi.R
 import ir.braderix.pizzawifi.common.AppObject
 import ir.braderix.pizzawifi.common.SHOULD_REFRESH_HOME
 import ir.braderix.pizzawifi.entities.Branch
-import ir.braderix.pizzawifi.entities.CityModel
 
 /**
  * Handles taps inside a branch row: the map icon, the call icon, or the row itself, which selects
@@ -41,10 +40,10 @@ class BranchClickListener(val homeFragment: HomeFragment) : RecyclerViewTools {
             }
             else -> {
                 val item = item as Branch
-                val isItemInBasket = homeFragment.appDataBase.shopDao().countAllMainThread()
+                val itemsInBasket = homeFragment.appDataBase.shopDao().countAllMainThread()
                 // Asks first only when a branch is already chosen (0 means none), the tapped
                 // branch differs, and the basket holds items.
-                if (AppObject.selectedBranchId != 0 && AppObject.selectedBranchId != item.id && isItemInBasket > 0) {
+                if (AppObject.selectedBranchId != 0 && AppObject.selectedBranchId != item.id && itemsInBasket > 0) {
                     // Dismisses any previous dialog so mDialog holds just the one shown.
                     homeFragment.mDialog?.dismiss()
                     homeFragment.mDialog = MaterialDialog(homeFragment.requireContext())
@@ -53,11 +52,7 @@ class BranchClickListener(val homeFragment: HomeFragment) : RecyclerViewTools {
                             message(
                                 text = String.format(
                                     homeFragment.getString(R.string.someOrderInBasketCity),
-                                    if (AppObject.cityItem != null) {
-                                        AppObject.cityItem?.name
-                                    } else {
-                                        null
-                                    }
+                                    AppObject.cityItem?.name
                                 )
                             )
                             positiveButton(R.string._yes).positiveButton {
@@ -68,8 +63,8 @@ class BranchClickListener(val homeFragment: HomeFragment) : RecyclerViewTools {
                                 // old branch mark to clear. The old branch is found by id, because it
                                 // may belong to another city than the one at lastPosition.
                                 if (homeFragment.mViewModel.lastPosition != -1) {
-                                    homeFragment.mViewModel.mItem.cities.find { it1 -> it1.id == AppObject.selectedCityId }
-                                        ?.branches?.find { it2 -> it2.id == AppObject.selectedBranchId }?.status =
+                                    homeFragment.mViewModel.mItem.cities.find { city -> city.id == AppObject.selectedCityId }
+                                        ?.branches?.find { branch -> branch.id == AppObject.selectedBranchId }?.status =
                                         0
                                     homeFragment.mViewModel.mBranchAdapter?.notifyItemChanged(homeFragment.mViewModel.lastPositionBranch)
                                 }
@@ -92,9 +87,9 @@ class BranchClickListener(val homeFragment: HomeFragment) : RecyclerViewTools {
                                     homeFragment.mViewModel.mItem.cities[homeFragment.mViewModel.lastPosition]
                                 )
                                 AppObject.cityItem =
-                                    homeFragment.mViewModel.mItem.cities[homeFragment.mViewModel.lastPosition] as CityModel
+                                    homeFragment.mViewModel.mItem.cities[homeFragment.mViewModel.lastPosition]
                                 AppObject.selectedCityId =
-                                    (homeFragment.mViewModel.mItem.cities[homeFragment.mViewModel.lastPosition] as CityModel).id
+                                    homeFragment.mViewModel.mItem.cities[homeFragment.mViewModel.lastPosition].id
 
                                 saveToSp("selected.branch.model", item)
 
@@ -116,12 +111,9 @@ class BranchClickListener(val homeFragment: HomeFragment) : RecyclerViewTools {
                 }
                 // Clears the old branch mark by id, because the old branch may belong to a
                 // different city than the one at lastPosition.
-                if (homeFragment.mViewModel.mItem.cities.find { it1 -> it1.id == AppObject.selectedCityId }
-                        ?.branches?.find { it2 -> it2.id == AppObject.selectedBranchId } != null) {
-                    homeFragment.mViewModel.mItem.cities.find { it1 -> it1.id == AppObject.selectedCityId }
-                        ?.branches?.find { it2 -> it2.id == AppObject.selectedBranchId }?.status =
-                        0
-                }
+                homeFragment.mViewModel.mItem.cities.find { city -> city.id == AppObject.selectedCityId }
+                    ?.branches?.find { branch -> branch.id == AppObject.selectedBranchId }?.status =
+                    0
 
                 // Tapping the branch that is already selected only closes the dialog.
                 if (item.id == AppObject.selectedBranchId) {
@@ -140,9 +132,9 @@ class BranchClickListener(val homeFragment: HomeFragment) : RecyclerViewTools {
                     homeFragment.mViewModel.mItem.cities[homeFragment.mViewModel.lastPosition]
                 )
                 AppObject.cityItem =
-                    homeFragment.mViewModel.mItem.cities[homeFragment.mViewModel.lastPosition] as CityModel
+                    homeFragment.mViewModel.mItem.cities[homeFragment.mViewModel.lastPosition]
                 AppObject.selectedCityId =
-                    (homeFragment.mViewModel.mItem.cities[homeFragment.mViewModel.lastPosition] as CityModel).id
+                    homeFragment.mViewModel.mItem.cities[homeFragment.mViewModel.lastPosition].id
 
                 saveToSp("selected.branch.model", item)
                 AppObject.selectedBranchId = item.id

@@ -15,10 +15,10 @@ import ir.braderix.pizzawifi.entities.CityModel
 class CityClickListener(val homeFragment: HomeFragment) : RecyclerViewTools {
     override fun <T> onItemClick(position: Int, view: View, item: T) {
         val item = item as CityModel
-        val isItemInBasket = homeFragment.appDataBase.shopDao().countAllMainThread()
+        val itemsInBasket = homeFragment.appDataBase.shopDao().countAllMainThread()
         // Asks first only when another city is chosen and the basket has items. Confirming empties
         // the basket.
-        if (AppObject.selectedCityId != 0 && AppObject.selectedCityId != item.id && isItemInBasket > 0) {
+        if (AppObject.selectedCityId != 0 && AppObject.selectedCityId != item.id && itemsInBasket > 0) {
             homeFragment.mDialog?.dismiss()
             homeFragment.mDialog = MaterialDialog(homeFragment.requireContext())
                 .show {
@@ -28,7 +28,7 @@ class CityClickListener(val homeFragment: HomeFragment) : RecyclerViewTools {
                         homeFragment.appDataBase.shopDao().deleteAll()
 
                         if (homeFragment.mViewModel.lastPosition != -1) {
-                            (homeFragment.mViewModel.mItem.cities[homeFragment.mViewModel.lastPosition] as CityModel).status =
+                            homeFragment.mViewModel.mItem.cities[homeFragment.mViewModel.lastPosition].status =
                                 0
                             homeFragment.mViewModel.mCityAdapter?.notifyItemChanged(homeFragment.mViewModel.lastPosition)
                         }

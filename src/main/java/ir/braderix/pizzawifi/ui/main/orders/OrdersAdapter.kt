@@ -18,7 +18,7 @@ import ir.braderix.pizzawifi.entities.orders.Order
 class OrdersAdapter(val context: Context, val recyclerViewTools: RecyclerViewTools) : BaseAdapter<Order>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<Order> {
-        val binding: ItemOrderBinding = parent.inflate(R.layout.item_order) as ItemOrderBinding
+        val binding: ItemOrderBinding = parent.inflate(R.layout.item_order)
         return object : BaseHolder<Order>(binding) {
             override fun bindUI(item: Order) {
                 binding.item = item

@@ -17,7 +17,7 @@ class ClubAdapter(val recyclerViewTools : RecyclerViewTools) : BaseAdapter<ClubI
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<ClubItemModel> {
-        val binding = parent.inflate(R.layout.item_club_more) as ItemClubMoreBinding
+        val binding = parent.inflate<ItemClubMoreBinding>(R.layout.item_club_more)
         return object : BaseHolder<ClubItemModel>(binding) {
             override fun bindUI(item: ClubItemModel) {
                 binding.item = item

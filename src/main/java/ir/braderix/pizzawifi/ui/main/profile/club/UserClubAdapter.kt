@@ -16,7 +16,7 @@ class UserClubAdapter(val recyclerViewTools : RecyclerViewTools) : BaseAdapter<C
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<ClubItemProfileModel> {
-        val binding = parent.inflate(R.layout.item_club_profile) as ItemClubProfileBinding
+        val binding = parent.inflate<ItemClubProfileBinding>(R.layout.item_club_profile)
         return object : BaseHolder<ClubItemProfileModel>(binding) {
             override fun bindUI(item: ClubItemProfileModel) {
                 // Set the item first so the layout's bound fields match before the image loads.

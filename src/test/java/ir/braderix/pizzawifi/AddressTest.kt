@@ -88,11 +88,11 @@ class AddressTest {
 
         val map = top<AddressMapFragment>()
         map.binding.etSearch.setText("garden")
-        map.binding.fabLocation.performClick()
+        map.binding.btnSearch.performClick()
         waitFor { map.binding.rvPlaces.adapter!!.itemCount == 1 }
         row(map.binding.rvPlaces, 0).performClick()
         assertEquals("%.5f, %.5f".format(29.63, 52.52), map.map.text.toString())
-        map.binding.btnNext.performClick()
+        map.binding.btnDone.performClick()
 
         assertEquals(detail, top<AddressDetailFragment>())
         waitFor { detail.binding.etAddress.text.toString() == "Eram Garden, Shiraz" }

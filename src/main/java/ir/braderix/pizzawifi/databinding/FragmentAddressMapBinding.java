@@ -32,15 +32,15 @@ public abstract class FragmentAddressMapBinding extends ViewDataBinding {
 
     public final AppBarLayout appbarId;
 
-    public final MaterialButton btnNext;
+    public final MaterialButton btnDone;
 
     public final AppCompatEditText etSearch;
 
-    public final FloatingActionButton fabLocation;
+    public final FloatingActionButton btnSearch;
 
     public final FrameLayout frameMap;
 
-    public final AppCompatImageView imgMarker;
+    public final AppCompatImageView pin;
 
     public final AppCompatImageView imgMic;
 
@@ -64,17 +64,17 @@ public abstract class FragmentAddressMapBinding extends ViewDataBinding {
     protected AddressMapFragmentViewModel mViewModel;
 
     protected FragmentAddressMapBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, AppBarLayout appbarId, MaterialButton btnNext,
-        AppCompatEditText etSearch, FloatingActionButton fabLocation, FrameLayout frameMap,
-        AppCompatImageView imgMarker, AppCompatImageView imgMic, ConstraintLayout mainView,
+        int _localFieldCount, AppBarLayout appbarId, MaterialButton btnDone,
+        AppCompatEditText etSearch, FloatingActionButton btnSearch, FrameLayout frameMap,
+        AppCompatImageView pin, AppCompatImageView imgMic, ConstraintLayout mainView,
         View middle, ShimmerRecyclerViewX rvPlaces, Toolbar toolbarId, AppCompatTextView txtToolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appbarId = appbarId;
-        this.btnNext = btnNext;
+        this.btnDone = btnDone;
         this.etSearch = etSearch;
-        this.fabLocation = fabLocation;
+        this.btnSearch = btnSearch;
         this.frameMap = frameMap;
-        this.imgMarker = imgMarker;
+        this.pin = pin;
         this.imgMic = imgMic;
         this.mainView = mainView;
         this.middle = middle;

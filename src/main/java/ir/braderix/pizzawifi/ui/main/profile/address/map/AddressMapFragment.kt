@@ -52,8 +52,8 @@ class AddressMapFragment : Fragment(), RecyclerViewTools {
             mViewModel.mItem.lng = lng
         }
         binding.rvPlaces.adapter = adapter
-        binding.fabLocation.setOnClickListener { mViewModel.search() }
-        binding.btnNext.setOnClickListener {
+        binding.btnSearch.setOnClickListener { mViewModel.search() }
+        binding.btnDone.setOnClickListener {
             parentFragmentManager.setFragmentResult(RESULT, bundleOf(AddressDetailFragment.ADDRESS to Gson().toJson(mViewModel.mItem)))
             parentFragmentManager.popBackStack()
         }

@@ -7,8 +7,7 @@
 #     then copies them into target/classes and target/test-classes
 #  3. aapt2 compile: each AAR's res/ -> target/aapt/flat/<aar>.zip (cached);
 #     src/main/res -> flat/app.zip
-#  4. aapt2 link against the API 29 framework-res.apk, AAR res as overlays (-R), app res last,
-#     with the ids that the checked-in bindings use as raw numbers pinned (tools/stable-ids.txt):
+#  4. aapt2 link against the API 29 framework-res.apk, AAR res as overlays (-R), app res last:
 #     target/aapt/app.ap_ (Robolectric's android_resource_apk), the app's R.java and
 #     target/aapt/R.txt -> gen-lib-r.py writes one small R.java per AAR package
 #     (all into target/generated-sources/aapt)
@@ -105,7 +104,6 @@ rm -rf "$GEN"; mkdir -p "$GEN"
   -I "$ANDROID_JAR" \
   --manifest "$BASE/src/main/AndroidManifest.xml" \
   --auto-add-overlay \
-  --stable-ids "$BASE/tools/stable-ids.txt" \
   --warn-manifest-validation \
   "${overlays[@]}" \
   -R "$FLAT/app.zip" \

@@ -26,9 +26,9 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.appbarId, 11);
         sViewsWithIds.put(R.id.toolbarId, 12);
-        sViewsWithIds.put(2131362314, 13);
+        sViewsWithIds.put(R.id.mainView, 13);
         sViewsWithIds.put(ir.braderix.pizzawifi.R.id.imgProduct, 14);
-        sViewsWithIds.put(2131362147, 15);
+        sViewsWithIds.put(R.id.flBottom, 15);
         sViewsWithIds.put(R.id.lineProduct, 16);
         sViewsWithIds.put(R.id.btnIncrease, 17);
         sViewsWithIds.put(R.id.btnDecrease, 18);
@@ -111,7 +111,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 59 is the same id that setViewModel reports through notifyPropertyChanged. Any other id
+        // BR.viewModel is the same id that setViewModel reports through notifyPropertyChanged. Any other id
         // returns false so the caller knows it was not taken.
         if (BR.viewModel == variableId) {
             setViewModel((ProductDetailFragmentViewModel) variable);
@@ -141,8 +141,8 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
     }
 
     /**
-     * Bit table: 0x1 = whole product changed (fieldId 0), 0x4 = fieldId 21, 0x8 = fieldId 45. For
-     * example, fieldId 45 sets only 0x8, which only mask 0x1b holds, so only txtCount is
+     * Bit table: 0x1 = whole product changed (BR._all), 0x4 = BR.inDb, 0x8 = BR.shopCount. For
+     * example, BR.shopCount sets only 0x8, which only mask 0x1b holds, so only txtCount is
      * rewritten.
      */
     private boolean onChangeViewModelMItem(ir.braderix.pizzawifi.entities.Product ViewModelMItem, int fieldId) {
@@ -214,7 +214,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             updateRegistration(0, ViewModelMItem);
 
 
-            // Mask 0x17 is 0x1|0x2|0x4|0x10, so fieldId 21 reaches only the inDb-driven
+            // Mask 0x17 is 0x1|0x2|0x4|0x10, so BR.inDb reaches only the inDb-driven
             // visibilities.
             if ((dirtyFlags & 0x17L) != 0) {
                         if (ViewModelMItem != null) {
@@ -246,7 +246,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
                         // read !viewModel.mItem.inDb ? View.VISIBLE : View.INVISIBLE
                         ViewModelMItemInDbNotViewVISIBLEViewINVISIBLE = ((ViewModelMItemInDbNot) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
             }
-            // Mask 0x13 (0x1|0x2|0x10) holds neither 0x4 nor 0x8, so fieldIds 21 and 45 never
+            // Mask 0x13 (0x1|0x2|0x10) holds neither 0x4 nor 0x8, so BR.inDb and BR.shopCount never
             // rewrite these texts.
             if ((dirtyFlags & 0x13L) != 0) {
 
@@ -311,7 +311,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
                         // read viewModel.mItem.entity == 1 ? @string/addToCart : @string/notExists
                         ViewModelMItemEntity1AddToCartNotExists = ((ViewModelMItemEntity1) ? (btnAdd.getResources().getString(R.string.addToCart)) : (btnAdd.getResources().getString(R.string.notExists)));
             }
-            // Mask 0x1b (0x1|0x2|0x8|0x10) ties shopCount to fieldId 45.
+            // Mask 0x1b (0x1|0x2|0x8|0x10) ties shopCount to BR.shopCount.
             if ((dirtyFlags & 0x1bL) != 0) {
 
 

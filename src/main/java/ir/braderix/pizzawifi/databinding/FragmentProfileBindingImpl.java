@@ -27,7 +27,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         sViewsWithIds.put(R.id.appbarId, 4);
         sViewsWithIds.put(R.id.toolbarId, 5);
         sViewsWithIds.put(ir.braderix.pizzawifi.R.id.txtToolbar, 6);
-        sViewsWithIds.put(2131362314, 7);
+        sViewsWithIds.put(R.id.mainView, 7);
         sViewsWithIds.put(ir.braderix.pizzawifi.R.id.topBar, 8);
         sViewsWithIds.put(ir.braderix.pizzawifi.R.id.imgProfile, 9);
         sViewsWithIds.put(ir.braderix.pizzawifi.R.id.loaderContainer, 10);
@@ -98,7 +98,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 59 is accepted. Anything else returns false.
+        // Only BR.viewModel is accepted. Anything else returns false.
         if (BR.viewModel == variableId) {
             setViewModel((ProfileFragmentViewModel) variable);
         } else {
@@ -127,8 +127,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     }
 
     /**
-     * Bit table: 0x1 = whole user info changed (fieldId 0), 0x4 = fieldId 26 (name), 0x8 = fieldId
-     * 25 (mobile), 0x10 = fieldId 63 (wallet). For example, fieldId 25 rewrites only txtMobile.
+     * Bit table: 0x1 = whole user info changed (BR._all), 0x4 = BR.name, 0x8 = BR.mobile,
+     * 0x10 = BR.walletFormat. For example, BR.mobile rewrites only txtMobile.
      */
     private boolean onChangeViewModelUserInfo(ir.braderix.pizzawifi.entities.UserInfo ViewModelUserInfo, int fieldId) {
         if (fieldId == BR._all) {

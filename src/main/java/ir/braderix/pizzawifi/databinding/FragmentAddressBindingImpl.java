@@ -90,7 +90,7 @@ public class FragmentAddressBindingImpl extends FragmentAddressBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 59 is the variable id for viewModel. Any other id is ignored, and false tells the caller
+        // BR.viewModel is the only id handled. Any other id is ignored, and false tells the caller
         // that nothing was set.
         if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.profile.address.AddressFragmentViewModel) variable);
@@ -158,7 +158,7 @@ public class FragmentAddressBindingImpl extends FragmentAddressBinding  {
         androidx.databinding.ObservableBoolean viewModelEmptyView = null;
         int viewModelShowContentViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableBoolean viewModelShowContent = null;
-        int viewModelEmptyViewViewVISIBLEViewGONETxtToolbarAndroidColorAppBackgroundColorTxtToolbarAndroidColorAppbarText = 0;
+        int viewModelEmptyViewTxtToolbarAndroidColorAppBackgroundColorTxtToolbarAndroidColorAppbarText = 0;
         boolean viewModelEmptyViewBoolean = false;
         ir.braderix.pizzawifi.ui.main.profile.address.AddressFragmentViewModel viewModel = mViewModel;
         boolean viewModelShowContentBoolean = false;
@@ -196,7 +196,7 @@ public class FragmentAddressBindingImpl extends FragmentAddressBinding  {
                 // read viewModel.emptyView.get() ? View.VISIBLE : View.GONE
                 viewModelEmptyViewViewVISIBLEViewGONE = ((viewModelEmptyViewBoolean) ? (View.VISIBLE) : (View.GONE));
                 // read viewModel.emptyView.get() ? @color/appBackgroundColor : @color/appbarText
-                viewModelEmptyViewViewVISIBLEViewGONETxtToolbarAndroidColorAppBackgroundColorTxtToolbarAndroidColorAppbarText = ((viewModelEmptyViewBoolean) ? (getColorFromResource(txtToolbar, R.color.appBackgroundColor)) : (getColorFromResource(txtToolbar, R.color.appbarText)));
+                viewModelEmptyViewTxtToolbarAndroidColorAppBackgroundColorTxtToolbarAndroidColorAppbarText = ((viewModelEmptyViewBoolean) ? (getColorFromResource(txtToolbar, R.color.appBackgroundColor)) : (getColorFromResource(txtToolbar, R.color.appbarText)));
             }
             // 0xe is 0x2 | 0x4 | 0x8: the showContent field changed, a new view model was set, or
             // a full invalidation.
@@ -232,7 +232,7 @@ public class FragmentAddressBindingImpl extends FragmentAddressBinding  {
             this.btnAdd2.setVisibility(viewModelEmptyViewViewVISIBLEViewGONE);
             this.imgEmptyItems.setVisibility(viewModelEmptyViewViewVISIBLEViewGONE);
             this.txtEmptyItems.setVisibility(viewModelEmptyViewViewVISIBLEViewGONE);
-            this.txtToolbar.setTextColor(viewModelEmptyViewViewVISIBLEViewGONETxtToolbarAndroidColorAppBackgroundColorTxtToolbarAndroidColorAppbarText);
+            this.txtToolbar.setTextColor(viewModelEmptyViewTxtToolbarAndroidColorAppBackgroundColorTxtToolbarAndroidColorAppbarText);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -143,7 +143,7 @@ public class FragmentAddressMapBindingImpl extends FragmentAddressMapBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 59 is the only variable id setVariable accepts.
+        // BR.viewModel is the only variable id setVariable accepts.
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }

@@ -93,7 +93,7 @@ public class FragmentAreaBindingImpl extends FragmentAreaBinding  {
     @Override
     public void setViewModel(@Nullable AreaFragmentViewModel viewModel) {
         // Only stores the reference. It sets no dirty flag, requests no rebind and sends no
-        // property notification for id 59.
+        // property notification for BR.viewModel.
         this.mViewModel = viewModel;
     }
 

@@ -46,7 +46,7 @@ public class FragmentCampaignRegisterBindingImpl extends FragmentCampaignRegiste
      */
     private long mDirtyFlags = -1L;
     @Nullable
-    private final com.google.android.material.button.MaterialButton mboundView1;
+    private final com.google.android.material.button.MaterialButton mboundView7;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
 
@@ -86,9 +86,8 @@ public class FragmentCampaignRegisterBindingImpl extends FragmentCampaignRegiste
         this.etInstagram.setTag(null);
         this.instaLayout.setTag(null);
         this.mainView.setTag(null);
-        // This view sits in slot 7 despite its name.
-        this.mboundView1 = (com.google.android.material.button.MaterialButton) bindings[7];
-        this.mboundView1.setTag(null);
+        this.mboundView7 = (com.google.android.material.button.MaterialButton) bindings[7];
+        this.mboundView7.setTag(null);
         this.txt3.setTag(null);
         this.txt5.setTag(null);
         setRootTag(root);
@@ -155,8 +154,8 @@ public class FragmentCampaignRegisterBindingImpl extends FragmentCampaignRegiste
         return false;
     }
     /**
-     * Maps property ids to dirty bits: 0 means the whole object (0x1), 4 means canParticipate
-     * (0x4), 58 means uploadDescription (0x8). Any other id returns false and causes no rebind.
+     * Maps property ids to dirty bits: BR._all is the whole object (0x1), BR.canParticipate
+     * (0x4), BR.uploadDescription (0x8). Any other id returns false and causes no rebind.
      */
     private boolean onChangeViewModelCampaignObject(ir.braderix.pizzawifi.entities.profile.campaign.CampaignDemo ViewModelCampaignObject, int fieldId) {
         // whole object changed
@@ -193,10 +192,10 @@ public class FragmentCampaignRegisterBindingImpl extends FragmentCampaignRegiste
             mDirtyFlags = 0;
         }
         java.lang.String viewModelUploadDescription = null;
-        int ViewModelCanParticipateViewVISIBLEViewGONE = 0;
+        int viewModelCampaignObjectCanParticipateViewVISIBLEViewGONE = 0;
         ir.braderix.pizzawifi.entities.profile.campaign.CampaignDemo viewModelCampaignObject = null;
         ir.braderix.pizzawifi.ui.main.profile.campaign.register.CampaignRegisterFragmentViewModel viewModel = mViewModel;
-        int ViewModelCanParticipateViewGONEViewVISIBLE = 0;
+        int viewModelCampaignObjectCanParticipateViewGONEViewVISIBLE = 0;
         boolean viewModelCampaignObjectCanParticipate = false;
         java.lang.String viewModelInstagram = null;
 
@@ -232,9 +231,9 @@ public class FragmentCampaignRegisterBindingImpl extends FragmentCampaignRegiste
 
 
                     // read viewModel.campaignObject.canParticipate ? View.VISIBLE : View.GONE
-                    ViewModelCanParticipateViewVISIBLEViewGONE = ((viewModelCampaignObjectCanParticipate) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelCampaignObjectCanParticipateViewVISIBLEViewGONE = ((viewModelCampaignObjectCanParticipate) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read viewModel.campaignObject.canParticipate ? View.GONE : View.VISIBLE
-                    ViewModelCanParticipateViewGONEViewVISIBLE = ((viewModelCampaignObjectCanParticipate) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    viewModelCampaignObjectCanParticipateViewGONEViewVISIBLE = ((viewModelCampaignObjectCanParticipate) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 }
 
 
@@ -266,13 +265,13 @@ public class FragmentCampaignRegisterBindingImpl extends FragmentCampaignRegiste
         }
         if ((dirtyFlags & 0x17L) != 0) {
 
-            // These four views show only when the user can participate. mboundView1 takes the
+            // These four views show only when the user can participate. mboundView7 takes the
             // opposite visibility.
-            this.btnNext.setVisibility(ViewModelCanParticipateViewVISIBLEViewGONE);
-            this.card2.setVisibility(ViewModelCanParticipateViewVISIBLEViewGONE);
-            this.instaLayout.setVisibility(ViewModelCanParticipateViewVISIBLEViewGONE);
-            this.mboundView1.setVisibility(ViewModelCanParticipateViewGONEViewVISIBLE);
-            this.txt3.setVisibility(ViewModelCanParticipateViewVISIBLEViewGONE);
+            this.btnNext.setVisibility(viewModelCampaignObjectCanParticipateViewVISIBLEViewGONE);
+            this.card2.setVisibility(viewModelCampaignObjectCanParticipateViewVISIBLEViewGONE);
+            this.instaLayout.setVisibility(viewModelCampaignObjectCanParticipateViewVISIBLEViewGONE);
+            this.mboundView7.setVisibility(viewModelCampaignObjectCanParticipateViewGONEViewVISIBLE);
+            this.txt3.setVisibility(viewModelCampaignObjectCanParticipateViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
@@ -290,16 +289,13 @@ public class FragmentCampaignRegisterBindingImpl extends FragmentCampaignRegiste
         @Override
         public void onChange() {
             // Inverse of viewModel.instagram
-            java.lang.String InstagramJavaLangStringNull = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etInstagram);
+            java.lang.String viewModelInstagram = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etInstagram);
             // viewModel
             ir.braderix.pizzawifi.ui.main.profile.campaign.register.CampaignRegisterFragmentViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.instagram = InstagramJavaLangStringNull
-            java.lang.String viewModelInstagram = null;
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
-            viewModelInstagram = InstagramJavaLangStringNull;
             if (viewModelJavaLangObjectNull) {
                 // viewModel
                 viewModel.setInstagram(viewModelInstagram);

@@ -107,7 +107,7 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding {
         return false;
     }
     /**
-     * Only a whole-object notification (fieldId 0) marks the city dirty. A notification for any
+     * Only a whole-object notification (BR._all) marks the city dirty. A notification for any
      * single property returns false and leaves txtCity as it is.
      */
     private boolean onChangeViewModelCityModel(CityModel ViewModelCityModel, int fieldId) {

@@ -94,7 +94,7 @@ public class FragmentChangeMobileStep1BindingImpl extends FragmentChangeMobileSt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 59 is the only variable id this binding accepts. Any other id leaves state untouched and
+        // Only BR.viewModel is accepted by this binding. Any other id leaves state untouched and
         // returns false.
         if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep1FragmentViewModel) variable);
@@ -123,7 +123,7 @@ public class FragmentChangeMobileStep1BindingImpl extends FragmentChangeMobileSt
         return false;
     }
     /**
-     * Field id 0 means the whole userInfo object changed, and 25 is the single property watched.
+     * BR._all means the whole userInfo object changed, and BR.mobile is the one property watched.
      * Any other id returns false, so no rebind is scheduled.
      */
     private boolean onChangeViewModelUserInfo(ir.braderix.pizzawifi.entities.UserInfo ViewModelUserInfo, int fieldId) {
@@ -145,7 +145,7 @@ public class FragmentChangeMobileStep1BindingImpl extends FragmentChangeMobileSt
     @Override
     protected void executeBindings() {
         // Flag bits: 0x1 means userInfo changed as a whole, 0x2 means a view model was set, 0x4
-        // means field 25 of userInfo changed, and 0x8 means a full rebind.
+        // means userInfo.mobile changed, and 0x8 means a full rebind.
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are copied and cleared under the lock, so a change that arrives during

@@ -79,7 +79,7 @@ public abstract class FragmentChangeMobileStep2Binding extends ViewDataBinding {
     public static FragmentChangeMobileStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // As with LayoutInflater, attachToRoot=true adds the inflated tree to root. Otherwise root
         // only supplies layout params.
-        return (FragmentChangeMobileStep2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_change_mobile_step2, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_change_mobile_step2, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentChangeMobileStep2Binding inflate(@NonNull LayoutInflater inflater) {
@@ -89,7 +89,7 @@ public abstract class FragmentChangeMobileStep2Binding extends ViewDataBinding {
     @Deprecated
     public static FragmentChangeMobileStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and no attach, so the caller must add the returned root itself.
-        return (FragmentChangeMobileStep2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_change_mobile_step2, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_change_mobile_step2, null, false, component);
     }
 
     public static FragmentChangeMobileStep2Binding bind(@NonNull View view) {

@@ -92,7 +92,7 @@ public class FragmentChangeMobileStep2BindingImpl extends FragmentChangeMobileSt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 59 is the only variable id accepted. Any other id returns false.
+        // BR.viewModel is the only variable id accepted. Any other id returns false.
         if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep2FragmentViewModel) variable);
         }
@@ -157,11 +157,11 @@ public class FragmentChangeMobileStep2BindingImpl extends FragmentChangeMobileSt
         java.lang.Boolean viewModelShowSendAgainGet = null;
         java.lang.String stringFormatViewModelMobile = null;
         java.lang.String viewModelMobile = null;
-        boolean viewModelShowSendAgain = false;
+        boolean viewModelShowSendAgainBoolean = false;
         java.lang.String viewModelCode = null;
         ir.braderix.pizzawifi.ui.main.profile.changemobile.ChangeMobileStep2FragmentViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelTimerText = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowSendAgain1 = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowSendAgain = null;
 
         // 0xd covers showSendAgain, view model and full rebind. A timer tick (0x2) alone leaves
         // visibility alone.
@@ -171,25 +171,25 @@ public class FragmentChangeMobileStep2BindingImpl extends FragmentChangeMobileSt
 
                 if (viewModel != null) {
                     // read viewModel.showSendAgain
-                    viewModelShowSendAgain1 = viewModel.getShowSendAgain();
+                    viewModelShowSendAgain = viewModel.getShowSendAgain();
                 }
             // A null field unregisters slot 0, and visibility then falls back to the false case.
-            updateRegistration(0, viewModelShowSendAgain1);
+            updateRegistration(0, viewModelShowSendAgain);
 
 
-                if (viewModelShowSendAgain1 != null) {
+                if (viewModelShowSendAgain != null) {
                     // read viewModel.showSendAgain.get()
-                    viewModelShowSendAgainGet = viewModelShowSendAgain1.get();
+                    viewModelShowSendAgainGet = viewModelShowSendAgain.get();
                 }
                 // A null Boolean unboxes to false. True shows btnNext and hides txtTimer as
                 // INVISIBLE, keeping its space. False makes btnNext GONE and shows txtTimer.
-                viewModelShowSendAgain = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowSendAgainGet);
+                viewModelShowSendAgainBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowSendAgainGet);
 
 
                 // read viewModel.showSendAgain.get() ? View.VISIBLE : View.GONE
-                viewModelShowSendAgainViewVISIBLEViewGONE = ((viewModelShowSendAgain) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelShowSendAgainViewVISIBLEViewGONE = ((viewModelShowSendAgainBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read viewModel.showSendAgain.get() ? View.INVISIBLE : View.VISIBLE
-                viewModelShowSendAgainViewINVISIBLEViewVISIBLE = ((viewModelShowSendAgain) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                viewModelShowSendAgainViewINVISIBLEViewVISIBLE = ((viewModelShowSendAgainBoolean) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

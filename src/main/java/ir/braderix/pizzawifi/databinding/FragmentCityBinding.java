@@ -65,7 +65,7 @@ public abstract class FragmentCityBinding extends ViewDataBinding {
     public static FragmentCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot=true adds the inflated tree to root. Otherwise root only supplies layout
         // params.
-        return (FragmentCityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_city, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_city, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentCityBinding inflate(@NonNull LayoutInflater inflater) {
@@ -75,7 +75,7 @@ public abstract class FragmentCityBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and no attach, so the caller must add the returned root.
-        return (FragmentCityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_city, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_city, null, false, component);
     }
 
     public static FragmentCityBinding bind(@NonNull View view) {

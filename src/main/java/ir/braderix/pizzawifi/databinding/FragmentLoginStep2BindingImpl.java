@@ -119,7 +119,6 @@ public class FragmentLoginStep2BindingImpl extends FragmentLoginStep2Binding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 59 is the id of the viewModel variable
         if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.login.step2.LoginStep2FragmentViewModel) variable);
         }
@@ -156,7 +155,7 @@ public class FragmentLoginStep2BindingImpl extends FragmentLoginStep2Binding imp
         return false;
     }
     private boolean onChangeViewModelShowSendAgain(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowSendAgain, int fieldId) {
-        // fieldId 0 means the whole observable value changed. Any other id is ignored.
+        // BR._all means the whole observable value changed. Any other id is ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -97,8 +97,7 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 59 is the id this binding uses for viewModel, the same one passed to
-        // notifyPropertyChanged. Any other id returns false and sets nothing.
+        // Any other id than BR.viewModel returns false and sets nothing.
         if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.login.step3.LoginStep3FragmentViewModel) variable);
         }
@@ -131,9 +130,9 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
     }
     private boolean onChangeViewModelEmptyView(androidx.databinding.ObservableBoolean ViewModelEmptyView, int fieldId) {
         switch (fieldId) {
-            // Field id 0 is the whole-value change an ObservableBoolean sends. Other ids are
+            // BR._all is the whole-value change an ObservableBoolean sends. Other ids are
             // ignored.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -155,7 +154,7 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
         java.lang.String viewModelIntroducer = null;
         java.lang.String viewModelName = null;
         ir.braderix.pizzawifi.ui.login.step3.LoginStep3FragmentViewModel viewModel = mViewModel;
-        int txtToolbarAndroidColorAppBackgroundColorTxtToolba = 0;
+        int viewModelEmptyViewGetTxtToolbarAndroidColorAppBackgroundColorTxtToolbarAndroidColorAppbarText = 0;
         androidx.databinding.ObservableBoolean viewModelEmptyView = null;
         boolean viewModelEmptyViewGet = false;
 
@@ -200,7 +199,7 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
 
 
                 // read viewModelEmptyViewGet ? @color/appBackgroundColor : @color/appbarText
-                txtToolbarAndroidColorAppBackgroundColorTxtToolba = ((viewModelEmptyViewGet) ? (getColorFromResource(txtToolbar, R.color.appBackgroundColor)) : (getColorFromResource(txtToolbar, R.color.appbarText)));
+                viewModelEmptyViewGetTxtToolbarAndroidColorAppBackgroundColorTxtToolbarAndroidColorAppbarText = ((viewModelEmptyViewGet) ? (getColorFromResource(txtToolbar, R.color.appBackgroundColor)) : (getColorFromResource(txtToolbar, R.color.appbarText)));
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -217,7 +216,7 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.txtToolbar.setTextColor(txtToolbarAndroidColorAppBackgroundColorTxtToolba);
+            this.txtToolbar.setTextColor(viewModelEmptyViewGetTxtToolbarAndroidColorAppBackgroundColorTxtToolbarAndroidColorAppbarText);
         }
     }
     // callback impls

@@ -120,9 +120,9 @@ public class FragmentLotteriesBindingImpl extends FragmentLotteriesBinding {
   private boolean onChangeViewModelEmptyView(androidx.databinding.ObservableBoolean ViewModelEmptyView,
       int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
-            // Only field id 0, the whole-value change, marks emptyView dirty.
+            // Only BR._all, the whole-value change, marks emptyView dirty.
             mDirtyFlags |= 0x1L;
         }
         return true;
@@ -142,8 +142,8 @@ public class FragmentLotteriesBindingImpl extends FragmentLotteriesBinding {
     LotteryFragmentViewModel viewModel = mViewModel;
     androidx.databinding.ObservableBoolean viewModelEmptyView = null;
     int viewModelEmptyViewGetViewVISIBLEViewGONE = 0;
-    int txtToolbarAndroidColorAppBackgroundColorTxtToolba = 0;
-    android.graphics.drawable.Drawable imgBackAndroidDrawableViewModelEmptyViewGetDrawableIcArrowViewModelEmptyViewGetImgBackAndroidDrawableIcArrowGray = null;
+    int viewModelEmptyViewGetTxtToolbarAndroidColorAppBackgroundColorTxtToolbarAndroidColorAppbarText = 0;
+    android.graphics.drawable.Drawable viewModelEmptyViewGetImgBackAndroidDrawableIcArrowGrayImgBackAndroidDrawableIcArrow = null;
     boolean viewModelEmptyViewGet = false;
 
     if ((dirtyFlags & 0x7L) != 0) {
@@ -186,18 +186,18 @@ public class FragmentLotteriesBindingImpl extends FragmentLotteriesBinding {
                 // read viewModelEmptyViewGet ? View.VISIBLE : View.GONE
                 viewModelEmptyViewGetViewVISIBLEViewGONE = ((viewModelEmptyViewGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read viewModelEmptyViewGet ? @color/appBackgroundColor : @color/appbarText
-                txtToolbarAndroidColorAppBackgroundColorTxtToolba = ((viewModelEmptyViewGet) ? (getColorFromResource(txtToolbar, R.color.appBackgroundColor)) : (getColorFromResource(txtToolbar, R.color.appbarText)));
+                viewModelEmptyViewGetTxtToolbarAndroidColorAppBackgroundColorTxtToolbarAndroidColorAppbarText = ((viewModelEmptyViewGet) ? (getColorFromResource(txtToolbar, R.color.appBackgroundColor)) : (getColorFromResource(txtToolbar, R.color.appbarText)));
                 // read viewModelEmptyViewGet ? @drawable/ic_arrow_gray : @drawable/ic_arrow
-                imgBackAndroidDrawableViewModelEmptyViewGetDrawableIcArrowViewModelEmptyViewGetImgBackAndroidDrawableIcArrowGray = ((viewModelEmptyViewGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(imgBack.getContext(), R.drawable.ic_arrow_gray)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(imgBack.getContext(), R.drawable.ic_arrow)));
+                viewModelEmptyViewGetImgBackAndroidDrawableIcArrowGrayImgBackAndroidDrawableIcArrow = ((viewModelEmptyViewGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(imgBack.getContext(), R.drawable.ic_arrow_gray)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(imgBack.getContext(), R.drawable.ic_arrow)));
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
       // backYellowView and txtEmptyMessages share one value, so they are always shown or hidden
       // together.
       this.backYellowView.setVisibility(viewModelEmptyViewGetViewVISIBLEViewGONE);
-      androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imgBack, imgBackAndroidDrawableViewModelEmptyViewGetDrawableIcArrowViewModelEmptyViewGetImgBackAndroidDrawableIcArrowGray);
+      androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imgBack, viewModelEmptyViewGetImgBackAndroidDrawableIcArrowGrayImgBackAndroidDrawableIcArrow);
       this.txtEmptyMessages.setVisibility(viewModelEmptyViewGetViewVISIBLEViewGONE);
-      this.txtToolbar.setTextColor(txtToolbarAndroidColorAppBackgroundColorTxtToolba);
+      this.txtToolbar.setTextColor(viewModelEmptyViewGetTxtToolbarAndroidColorAppBackgroundColorTxtToolbarAndroidColorAppbarText);
     }
   }
   // dirty flag

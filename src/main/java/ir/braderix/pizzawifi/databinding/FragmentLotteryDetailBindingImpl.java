@@ -90,7 +90,7 @@ public class FragmentLotteryDetailBindingImpl extends FragmentLotteryDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 59 is the id this binding uses for the view model. Any other id returns false so the
+        // Any other id than BR.viewModel returns false so the
         // caller can tell it was not handled.
         if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.profile.lottery.detail.LotteryDetailFragmentViewModel) variable);

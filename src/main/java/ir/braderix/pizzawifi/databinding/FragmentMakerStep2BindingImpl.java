@@ -110,7 +110,7 @@ public class FragmentMakerStep2BindingImpl extends FragmentMakerStep2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 59 is the same variable id that setViewModel notifies. Any other id is ignored and
+        // Any other id than BR.viewModel is ignored and
         // reported as false.
         if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.maker.MakerStep2FragmentViewModel) variable);
@@ -148,7 +148,7 @@ public class FragmentMakerStep2BindingImpl extends FragmentMakerStep2Binding {
         return false;
     }
     private boolean onChangeViewModelMItemGet(ir.braderix.pizzawifi.entities.home.maker.Maker ViewModelMItemGet, int fieldId) {
-        // Only field id 0, the whole object changing, sets the flag. Changes to single properties
+        // Only BR._all, the whole object changing, sets the flag. Changes to single properties
         // return false and do not rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -186,9 +186,9 @@ public class FragmentMakerStep2BindingImpl extends FragmentMakerStep2Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelGetMItemBreadTitle = null;
+        java.lang.String viewModelMItemGetBreadTitle = null;
         java.lang.Integer viewModelMCaloryGet = null;
-        java.lang.String genViewModelMCaloryPriority3 = null;
+        java.lang.String btnCaloryAndroidStringCaloryViewModelMCaloryGet = null;
         ir.braderix.pizzawifi.ui.main.maker.MakerStep2FragmentViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<ir.braderix.pizzawifi.entities.home.maker.Maker> viewModelMItem = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelMCalory = null;
@@ -219,7 +219,7 @@ public class FragmentMakerStep2BindingImpl extends FragmentMakerStep2Binding {
 
                         if (viewModelMItemGet != null) {
                             // read viewModel.mItem.get().breadTitle
-                            viewModelGetMItemBreadTitle = viewModelMItemGet.getBreadTitle();
+                            viewModelMItemGetBreadTitle = viewModelMItemGet.getBreadTitle();
                         }
                 }
                 // 0x1c is flags 2, 3 and 4: the calory field, the view model or a full
@@ -241,18 +241,18 @@ public class FragmentMakerStep2BindingImpl extends FragmentMakerStep2Binding {
 
 
                         // read String.format(@string/calory, viewModel.mCalory.get())
-                        genViewModelMCaloryPriority3 = java.lang.String.format(this.btnCalory.getResources().getString(R.string.calory), viewModelMCaloryGet);
+                        btnCaloryAndroidStringCaloryViewModelMCaloryGet = java.lang.String.format(this.btnCalory.getResources().getString(R.string.calory), viewModelMCaloryGet);
                 }
         }
         // The write masks match the read blocks. Outside them the locals stay null, and writing
         // them would blank the text.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnCalory, genViewModelMCaloryPriority3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnCalory, btnCaloryAndroidStringCaloryViewModelMCaloryGet);
         }
         if ((dirtyFlags & 0x1bL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtToolbar, viewModelGetMItemBreadTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtToolbar, viewModelMItemGetBreadTitle);
         }
     }
     // dirty flag

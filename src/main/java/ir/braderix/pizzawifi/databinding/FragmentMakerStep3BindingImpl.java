@@ -93,7 +93,7 @@ public class FragmentMakerStep3BindingImpl extends FragmentMakerStep3Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 59 is accepted. A non-null value of another type fails the cast.
+        // Only BR.viewModel is accepted. A non-null value of another type fails the cast.
         if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.maker.MakerStep3FragmentViewModel) variable);
         }
@@ -128,7 +128,7 @@ public class FragmentMakerStep3BindingImpl extends FragmentMakerStep3Binding {
         return false;
     }
     private boolean onChangeViewModelMStep(androidx.databinding.ObservableField<ir.braderix.pizzawifi.entities.home.maker.Step> ViewModelMStep, int fieldId) {
-        // Only field id 0, meaning the whole object changed, sets a flag. Other ids leave the text
+        // Only BR._all, meaning the whole object changed, sets a flag. Other ids leave the text
         // as it is.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -165,8 +165,8 @@ public class FragmentMakerStep3BindingImpl extends FragmentMakerStep3Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelGetMStepName = null;
-        java.lang.String genViewModelMCaloryGet = null;
+        java.lang.String viewModelMStepGetName = null;
+        java.lang.String btnCaloryAndroidStringCaloryViewModelMCaloryGet = null;
         androidx.databinding.ObservableField<ir.braderix.pizzawifi.entities.home.maker.Step> viewModelMStep = null;
         java.lang.Integer viewModelMCaloryGet = null;
         ir.braderix.pizzawifi.entities.home.maker.Step viewModelMStepGet = null;
@@ -197,7 +197,7 @@ public class FragmentMakerStep3BindingImpl extends FragmentMakerStep3Binding {
 
                         if (viewModelMStepGet != null) {
                             // read viewModel.mStep.get().name
-                            viewModelGetMStepName = viewModelMStepGet.getName();
+                            viewModelMStepGetName = viewModelMStepGet.getName();
                         }
                 }
                 if ((dirtyFlags & 0x1cL) != 0) {
@@ -216,17 +216,17 @@ public class FragmentMakerStep3BindingImpl extends FragmentMakerStep3Binding {
 
 
                         // read String.format(@string/calory, viewModel.mCalory.get())
-                        genViewModelMCaloryGet = java.lang.String.format(this.btnCalory.getResources().getString(R.string.calory), viewModelMCaloryGet);
+                        btnCaloryAndroidStringCaloryViewModelMCaloryGet = java.lang.String.format(this.btnCalory.getResources().getString(R.string.calory), viewModelMCaloryGet);
                 }
         }
         // The masks match the read blocks. Writing outside them would set null text.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnCalory, genViewModelMCaloryGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnCalory, btnCaloryAndroidStringCaloryViewModelMCaloryGet);
         }
         if ((dirtyFlags & 0x1bL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtToolbar, viewModelGetMStepName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtToolbar, viewModelMStepGetName);
         }
     }
     // dirty flag

@@ -208,7 +208,6 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // An unknown variable id leaves the binding unchanged and returns false.
         boolean variableSet = true;
-        // 59 is the generated id of the "viewModel" variable
         if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.orders.detail.OrderDetailFragmentViewModel) variable);
         }
@@ -290,7 +289,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding  
         int viewModelMItemTax = 0;
 
         boolean viewModelMItemHasDiscount = false;
-        boolean viewModelMItemIsReorder1 = false;
+        boolean viewModelMItemIsReorderNot = false;
         boolean viewModelMItemHasToll = false;
         boolean viewModelMItemHasWallet = false;
         boolean viewModelMItemOrderStatusEq4 = false;
@@ -303,7 +302,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding  
         boolean viewModelMItemSurveyEq0ViewModelMItemOrderStatusEq3BooleanFalse = false;
 
         int viewModelMItemHasDiscountViewVISIBLEViewGONE = 0;
-        float viewModelMItemIsReorder1Float07F10F = 0f;
+        float viewModelMItemIsReorderNotFloat07F10F = 0f;
         int viewModelMItemHasTollViewVISIBLEViewGONE = 0;
         int viewModelMItemHasWalletViewVISIBLEViewGONE = 0;
         int viewModelMItemOrderStatusEq4ViewVISIBLEViewGONE = 0;
@@ -393,7 +392,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding  
             // An amount counts only when it is strictly positive. A zero or negative discount,
             // toll, wallet, remain, total cost, courier price or tax hides its row.
             viewModelMItemHasDiscount = (viewModelMItemDiscount) > (0);
-            viewModelMItemIsReorder1 = !viewModelMItemIsReorder;
+            viewModelMItemIsReorderNot = !viewModelMItemIsReorder;
             viewModelMItemHasToll = (viewModelMItemToll) > (0);
             viewModelMItemHasWallet = (viewModelMItemWallet) > (0);
             // Status 4 shows the decline reason box. Status 3 together with survey 0 enables the
@@ -418,7 +417,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding  
                 }
             }
             if ((dirtyFlags & 0x7L) != 0) {
-                if(viewModelMItemIsReorder1) {
+                if(viewModelMItemIsReorderNot) {
                     dirtyFlags |= 0x1000L;
                 }
                 else {
@@ -495,7 +494,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding  
             viewModelMItemHasDiscountViewVISIBLEViewGONE = ((viewModelMItemHasDiscount) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             // When the order allows reorder, the button is enabled at alpha 1.0; otherwise it is
             // disabled and dimmed to 0.7.
-            viewModelMItemIsReorder1Float07F10F = ((viewModelMItemIsReorder1) ? (0.7f) : (1.0f));
+            viewModelMItemIsReorderNotFloat07F10F = ((viewModelMItemIsReorderNot) ? (0.7f) : (1.0f));
             viewModelMItemHasTollViewVISIBLEViewGONE = ((viewModelMItemHasToll) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             viewModelMItemHasWalletViewVISIBLEViewGONE = ((viewModelMItemHasWallet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             viewModelMItemOrderStatusEq4ViewVISIBLEViewGONE = ((viewModelMItemOrderStatusEq4) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
@@ -536,7 +535,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding  
             // View.setAlpha exists only from API level 11. Older platforms keep full opacity while
             // the enabled state still changes.
             if(getBuildSdkInt() >= 11) {
-                this.btnReorder.setAlpha(viewModelMItemIsReorder1Float07F10F);
+                this.btnReorder.setAlpha(viewModelMItemIsReorderNotFloat07F10F);
                 this.btnSurvey.setAlpha(viewModelMItemSurveyEq0ViewModelMItemOrderStatusEq3BooleanFalseFloat10F07F);
             }
             this.btnReorder.setEnabled(viewModelMItemIsReorder);

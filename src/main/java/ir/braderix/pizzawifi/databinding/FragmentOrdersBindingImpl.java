@@ -100,7 +100,7 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // 59 is the same variable id setVariable accepts, so property listeners on this binding
+        // BR.viewModel is the same variable id setVariable accepts, so property listeners on this binding
         // see the view model swap.
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -116,7 +116,7 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding {
         return false;
     }
     private boolean onChangeViewModelEmptyView(androidx.databinding.ObservableBoolean ViewModelEmptyView, int fieldId) {
-        // Field id 0 is what an ObservableBoolean reports when its value is set; any other id
+        // BR._all is what an ObservableBoolean reports when its value is set; any other id
         // leaves the flags alone and returns false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -137,8 +137,8 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableBoolean viewModelEmptyView = null;
-        int textViewTXTTOOLBARAndroidColorAppbarText = 0;
-        int txtEmptyOrdersVMYes4VMNo5 = 0;
+        int viewModelEmptyViewGetTxtToolbarAndroidColorAppBackgroundColorTxtToolbarAndroidColorAppbarText = 0;
+        int viewModelEmptyViewGetViewVISIBLEViewGONE = 0;
         ir.braderix.pizzawifi.ui.main.orders.OrdersFragmentViewModel viewModel = mViewModel;
         boolean viewModelEmptyViewGet = false;
 
@@ -172,16 +172,16 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding {
 
 
                 // read viewModel.emptyView.get() ? @color/appBackgroundColor : @color/appbarText
-                textViewTXTTOOLBARAndroidColorAppbarText = ((viewModelEmptyViewGet) ? (getColorFromResource(txtToolbar, R.color.appBackgroundColor)) : (getColorFromResource(txtToolbar, R.color.appbarText)));
+                viewModelEmptyViewGetTxtToolbarAndroidColorAppBackgroundColorTxtToolbarAndroidColorAppbarText = ((viewModelEmptyViewGet) ? (getColorFromResource(txtToolbar, R.color.appBackgroundColor)) : (getColorFromResource(txtToolbar, R.color.appbarText)));
                 // read viewModel.emptyView.get() ? View.VISIBLE : View.GONE
-                txtEmptyOrdersVMYes4VMNo5 = ((viewModelEmptyViewGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelEmptyViewGetViewVISIBLEViewGONE = ((viewModelEmptyViewGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         // Any of the three bits rewrites both views. For example, dirtyFlags 0x1 after emptyView
         // flips to true shows the text and sets the toolbar to appBackgroundColor.
         if ((dirtyFlags & 0x7L) != 0) {
-            this.txtEmptyOrders.setVisibility(txtEmptyOrdersVMYes4VMNo5);
-            this.txtToolbar.setTextColor(textViewTXTTOOLBARAndroidColorAppbarText);
+            this.txtEmptyOrders.setVisibility(viewModelEmptyViewGetViewVISIBLEViewGONE);
+            this.txtToolbar.setTextColor(viewModelEmptyViewGetTxtToolbarAndroidColorAppBackgroundColorTxtToolbarAndroidColorAppbarText);
         }
     }
 

@@ -156,7 +156,7 @@ public class FragmentPizzaBindingImpl extends FragmentPizzaBinding {
         return false;
     }
     private boolean onChangeViewModelSearchBox(androidx.databinding.ObservableBoolean ViewModelSearchBox, int fieldId) {
-        // Same whole-value rule as for emptyView: only field id 0 marks the binding dirty.
+        // Same whole-value rule as for emptyView: only BR._all marks the binding dirty.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -175,12 +175,12 @@ public class FragmentPizzaBindingImpl extends FragmentPizzaBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewModelIsEmptyViewGetVMYes3VMNo4 = 0;
+        int viewModelIsEmptyViewGetViewVISIBLEViewGONE = 0;
         java.lang.String viewModelMSearchTextGet = null;
         boolean viewModelIsEmptyViewGetNot = false;
         boolean viewModelIsEmptyViewGetNotIsSearchBoxGet = false;
         androidx.databinding.ObservableBoolean viewModelIsSearchBox = null;
-        int viewModelSearchBoxGetValue9VMNo10 = 0;
+        int viewModelIsEmptyViewGetNotIsSearchBoxGetViewVISIBLEViewGONE = 0;
         boolean viewModelIsSearchBoxGet = false;
         ir.braderix.pizzawifi.ui.main.profile.pizza.PizzaFragmentViewModel viewModel = mViewModel;
         androidx.databinding.ObservableBoolean viewModelIsEmptyView = null;
@@ -235,7 +235,7 @@ public class FragmentPizzaBindingImpl extends FragmentPizzaBinding {
             // false, or no view model, gives GONE.
             if ((dirtyFlags & 0xdL) != 0) {
                 // read viewModel.emptyView.get() ? View.VISIBLE : View.GONE
-                viewModelIsEmptyViewGetVMYes3VMNo4 = ((viewModelIsEmptyViewGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelIsEmptyViewGetViewVISIBLEViewGONE = ((viewModelIsEmptyViewGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // the search box state is only read while the empty view is hidden
@@ -270,7 +270,7 @@ public class FragmentPizzaBindingImpl extends FragmentPizzaBinding {
             }
 
                 // read (!viewModel.emptyView.get() ? viewModel.isSearchBox.get() : false) ? View.VISIBLE : View.GONE
-                viewModelSearchBoxGetValue9VMNo10 = ((viewModelIsEmptyViewGetNotIsSearchBoxGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelIsEmptyViewGetNotIsSearchBoxGetViewVISIBLEViewGONE = ((viewModelIsEmptyViewGetNotIsSearchBoxGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         // Pushes text only on a view model swap or a full invalidation; user edits flow the other
@@ -284,11 +284,11 @@ public class FragmentPizzaBindingImpl extends FragmentPizzaBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSearchandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            this.imgEmptyPizza.setVisibility(viewModelIsEmptyViewGetVMYes3VMNo4);
-            this.txtEmptyPizza.setVisibility(viewModelIsEmptyViewGetVMYes3VMNo4);
+            this.imgEmptyPizza.setVisibility(viewModelIsEmptyViewGetViewVISIBLEViewGONE);
+            this.txtEmptyPizza.setVisibility(viewModelIsEmptyViewGetViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xfL) != 0) {
-            this.mboundView1.setVisibility(viewModelSearchBoxGetValue9VMNo10);
+            this.mboundView1.setVisibility(viewModelIsEmptyViewGetNotIsSearchBoxGetViewVISIBLEViewGONE);
         }
     }
 

@@ -48,7 +48,7 @@ public class FragmentPizzaDetailBindingImpl extends FragmentPizzaDetailBinding  
 
     /**
      * Starts with every bit set so the first bind computes everything. 0x1 means the item changed,
-     * 0x2 the viewModel was set, 0x4 field 45 changed, 0x8 field 22 changed and 0x10 invalidateAll
+     * 0x2 the viewModel was set, 0x4 BR.shopCount changed, 0x8 BR.inMenu changed and 0x10 invalidateAll
      * was called.
      */
     private long mDirtyFlags = -1L;
@@ -134,7 +134,7 @@ public class FragmentPizzaDetailBindingImpl extends FragmentPizzaDetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 59 is the id of the viewModel variable. Any other id returns false, so the caller knows
+        // Any other id than BR.viewModel returns false, so the caller knows
         // nothing was set.
         if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.profile.pizza.detail.PizzaDetailFragmentViewModel) variable);
@@ -167,7 +167,7 @@ public class FragmentPizzaDetailBindingImpl extends FragmentPizzaDetailBinding  
         return false;
     }
     private boolean onChangeViewModelMItem(ir.braderix.pizzawifi.entities.pizza.Pizza ViewModelMItem, int fieldId) {
-        // fieldId 0 means the whole item changed. Bit 0x1 covers the 0x1b, 0x17 and 0x13 groups
+        // BR._all means the whole item changed. Bit 0x1 covers the 0x1b, 0x17 and 0x13 groups
         // but not 0x12. Returning true requests a rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -218,7 +218,7 @@ public class FragmentPizzaDetailBindingImpl extends FragmentPizzaDetailBinding  
         java.lang.String viewModelMItemFormatPrice = null;
         int viewModelMItemEntity = 0;
         boolean viewModelMItemEntityInt1 = false;
-        java.lang.String viewModelAddTextNotExists = null;
+        java.lang.String viewModelMItemEntityInt1AddToCartNotExists = null;
         boolean viewModelIsHalf = false;
         boolean viewModelIsRight = false;
         int viewModelIsHalfViewVISIBLEViewGONE = 0;
@@ -320,7 +320,7 @@ public class FragmentPizzaDetailBindingImpl extends FragmentPizzaDetailBinding  
                 }
 
                     // read viewModel.mItem.entity == 1 ? @string/addToCart : @string/notExists
-                    viewModelAddTextNotExists = btnAdd.getResources().getString((viewModelMItemEntityInt1) ? (R.string.addToCart) : (R.string.notExists));
+                    viewModelMItemEntityInt1AddToCartNotExists = btnAdd.getResources().getString((viewModelMItemEntityInt1) ? (R.string.addToCart) : (R.string.notExists));
             }
             // isHalf and isRight are refreshed only when the viewModel is set or everything is
             // invalidated.
@@ -371,7 +371,7 @@ public class FragmentPizzaDetailBindingImpl extends FragmentPizzaDetailBinding  
 
         if ((dirtyFlags & 0x13L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnAdd, viewModelAddTextNotExists);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnAdd, viewModelMItemEntityInt1AddToCartNotExists);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, viewModelMItemName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPrice, viewModelMItemFormatPrice);
         }

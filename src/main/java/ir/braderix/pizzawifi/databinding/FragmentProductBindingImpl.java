@@ -98,7 +98,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding  {
         return false;
     }
     private boolean onChangeViewModelEmptyView(androidx.databinding.ObservableBoolean ViewModelEmptyView, int fieldId) {
-        // fieldId 0 is the ObservableBoolean value change. Any other id is ignored.
+        // BR._all is the ObservableBoolean value change. Any other id is ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -119,7 +119,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding  {
         androidx.databinding.ObservableBoolean viewModelEmptyView = null;
         ir.braderix.pizzawifi.ui.main.category.product.ProductFragmentViewModel viewModel = mViewModel;
         boolean viewModelEmptyViewGet = false;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyViewViewVISIBLEViewGONE = 0;
+        int viewModelEmptyViewViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -147,11 +147,11 @@ public class FragmentProductBindingImpl extends FragmentProductBinding  {
 
 
                 // read viewModel.emptyView.get() ? View.VISIBLE : View.GONE
-                androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyViewViewVISIBLEViewGONE = ((viewModelEmptyViewGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelEmptyViewViewVISIBLEViewGONE = ((viewModelEmptyViewGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.txtEmptyPizza.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyViewViewVISIBLEViewGONE);
+            this.txtEmptyPizza.setVisibility(viewModelEmptyViewViewVISIBLEViewGONE);
         }
     }
 }

@@ -113,7 +113,6 @@ public class FragmentProfileClubBindingImpl extends FragmentProfileClubBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 59: viewModel variable id
         if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.profile.club.UserClubFragmentViewModel) variable);
         }
@@ -146,12 +145,12 @@ public class FragmentProfileClubBindingImpl extends FragmentProfileClubBinding {
         return false;
     }
     /**
-     * Only fieldId 0, the whole-value change of an ObservableBoolean, marks the binding dirty.
+     * Only BR._all, the whole-value change of an ObservableBoolean, marks the binding dirty.
      * Other ids return false.
      */
     private boolean onChangeViewModelEmptyView(androidx.databinding.ObservableBoolean ViewModelEmptyView, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -167,21 +166,21 @@ public class FragmentProfileClubBindingImpl extends FragmentProfileClubBinding {
     private boolean onChangeViewModelUserInfo(ir.braderix.pizzawifi.entities.UserInfo ViewModelUserInfo, int fieldId) {
         switch (fieldId) {
             // whole object changed
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
             // name changed
-            case 26: {
+            case BR.name: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
             // clubFormat changed
-            case 7: {
+            case BR.clubFormat: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -202,7 +201,7 @@ public class FragmentProfileClubBindingImpl extends FragmentProfileClubBinding {
         }
         java.lang.String viewModelUserInfoClubFormat = null;
         ir.braderix.pizzawifi.ui.main.profile.club.UserClubFragmentViewModel viewModel = mViewModel;
-        int viewModelEmptyViewInt8 = 0;
+        int viewModelEmptyViewViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableBoolean viewModelEmptyView = null;
         boolean viewModelEmptyViewGet = false;
         java.lang.String viewModelUserInfoName = null;
@@ -237,7 +236,7 @@ public class FragmentProfileClubBindingImpl extends FragmentProfileClubBinding {
                     }
                 }
                     // read viewModel.emptyView.get() ? View.VISIBLE : View.GONE
-                    viewModelEmptyViewInt8 = ((viewModelEmptyViewGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelEmptyViewViewVISIBLEViewGONE = ((viewModelEmptyViewGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             // 0x3e is any bit except a lone emptyView change, which leaves the user texts
@@ -284,7 +283,7 @@ public class FragmentProfileClubBindingImpl extends FragmentProfileClubBinding {
         if ((dirtyFlags & 0x25L) != 0) {
 
             // GONE whenever emptyView is false, null or there is no view model.
-            this.txtEmptyMessages.setVisibility(viewModelEmptyViewInt8);
+            this.txtEmptyMessages.setVisibility(viewModelEmptyViewViewVISIBLEViewGONE);
         }
     }
 }

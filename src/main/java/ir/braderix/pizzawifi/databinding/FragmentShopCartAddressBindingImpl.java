@@ -90,7 +90,6 @@ public class FragmentShopCartAddressBindingImpl extends FragmentShopCartAddressB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 59: viewModel variable id
         if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.shopcart.address.ShopCartAddressFragmentViewModel) variable);
         }
@@ -106,7 +105,6 @@ public class FragmentShopCartAddressBindingImpl extends FragmentShopCartAddressB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // 59 is the same viewModel id that setVariable checks.
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
@@ -121,7 +119,7 @@ public class FragmentShopCartAddressBindingImpl extends FragmentShopCartAddressB
     }
     private boolean onChangeViewModelEmptyView(androidx.databinding.ObservableBoolean ViewModelEmptyView, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -138,8 +136,8 @@ public class FragmentShopCartAddressBindingImpl extends FragmentShopCartAddressB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewModelEmptyViewTxtToolbarAndroidColorAppBackgroundColorTxtToolbarAndroidColorAppbarTextAndroidColorTxtToolbarAndroidColorAppBackgroundColorTxtToolbarAndroidColorAppbarText = 0;
-        int viewModelEmptyViewInt8 = 0;
+        int viewModelEmptyViewGetTxtToolbarAndroidColorAppBackgroundColorTxtToolbarAndroidColorAppbarText = 0;
+        int viewModelEmptyViewViewVISIBLEViewGONE = 0;
         int viewModelEmptyViewNotViewModelEmptyViewGetViewVisibleViewGone = 0;
         androidx.databinding.ObservableBoolean viewModelEmptyView = null;
         ir.braderix.pizzawifi.ui.main.shopcart.address.ShopCartAddressFragmentViewModel viewModel = mViewModel;
@@ -180,9 +178,9 @@ public class FragmentShopCartAddressBindingImpl extends FragmentShopCartAddressB
             // read !viewModel.emptyView.get()
             viewModelEmptyViewNotViewModelEmptyViewGet = !viewModelEmptyViewGet;
             // read viewModel.emptyView.get() ? @color/appBackgroundColor : @color/appbarText
-            viewModelEmptyViewTxtToolbarAndroidColorAppBackgroundColorTxtToolbarAndroidColorAppbarTextAndroidColorTxtToolbarAndroidColorAppBackgroundColorTxtToolbarAndroidColorAppbarText = ((viewModelEmptyViewGet) ? (getColorFromResource(txtToolbar, R.color.appBackgroundColor)) : (getColorFromResource(txtToolbar, R.color.appbarText)));
+            viewModelEmptyViewGetTxtToolbarAndroidColorAppBackgroundColorTxtToolbarAndroidColorAppbarText = ((viewModelEmptyViewGet) ? (getColorFromResource(txtToolbar, R.color.appBackgroundColor)) : (getColorFromResource(txtToolbar, R.color.appbarText)));
             // read viewModel.emptyView.get() ? View.VISIBLE : View.GONE
-            viewModelEmptyViewInt8 = ((viewModelEmptyViewGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            viewModelEmptyViewViewVISIBLEViewGONE = ((viewModelEmptyViewGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             if((dirtyFlags & 0x7L) != 0) {
                 if(viewModelEmptyViewNotViewModelEmptyViewGet) {
                         dirtyFlags |= 0x40L;
@@ -199,13 +197,13 @@ public class FragmentShopCartAddressBindingImpl extends FragmentShopCartAddressB
         // false or missing, the reverse applies and the title uses appbarText.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.btnAdd2.setVisibility(viewModelEmptyViewInt8);
+            this.btnAdd2.setVisibility(viewModelEmptyViewViewVISIBLEViewGONE);
             this.fabAdd.setVisibility(viewModelEmptyViewNotViewModelEmptyViewGetViewVisibleViewGone);
-            this.imgEmptyItems.setVisibility(viewModelEmptyViewInt8);
-            this.txtEmptyItems.setVisibility(viewModelEmptyViewInt8);
+            this.imgEmptyItems.setVisibility(viewModelEmptyViewViewVISIBLEViewGONE);
+            this.txtEmptyItems.setVisibility(viewModelEmptyViewViewVISIBLEViewGONE);
             // The colour is looked up from txtToolbar's resources on every pass that touches these
             // bits.
-            this.txtToolbar.setTextColor(viewModelEmptyViewTxtToolbarAndroidColorAppBackgroundColorTxtToolbarAndroidColorAppbarTextAndroidColorTxtToolbarAndroidColorAppBackgroundColorTxtToolbarAndroidColorAppbarText);
+            this.txtToolbar.setTextColor(viewModelEmptyViewGetTxtToolbarAndroidColorAppBackgroundColorTxtToolbarAndroidColorAppbarText);
         }
     }
 }

@@ -104,7 +104,7 @@ public class FragmentShopCartBindingImpl extends FragmentShopCartBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 59 is the same id setViewModel passes to notifyPropertyChanged. Any other id is rejected
+        // BR.viewModel is the same id setViewModel passes to notifyPropertyChanged. Any other id is rejected
         // with false.
         if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.pizzawifi.ui.main.shopcart.ShopCartFragmentViewModel) variable);

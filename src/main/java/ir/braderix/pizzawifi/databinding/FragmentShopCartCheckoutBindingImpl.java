@@ -204,7 +204,7 @@ public class FragmentShopCartCheckoutBindingImpl extends FragmentShopCartCheckou
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 59 is the id of the viewModel variable. Any other id returns false and is left
+        // Any other id than BR.viewModel returns false and is left
         // untouched.
         boolean variableSet = true;
         // viewModel
@@ -249,7 +249,7 @@ public class FragmentShopCartCheckoutBindingImpl extends FragmentShopCartCheckou
         return false;
     }
     private boolean onChangeViewModelUserInfo(ir.braderix.pizzawifi.entities.UserInfo ViewModelUserInfo, int fieldId) {
-        // Field id 0 means the whole object reported a change. It sets the object's bit, and that
+        // BR._all means the whole object reported a change. It sets the object's bit, and that
         // bit is in every mask reading from userInfo.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -78,7 +78,7 @@ public class ItemHomeTopBindingImpl extends ItemHomeTopBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 is the id of the item variable. Any other id returns false and changes nothing.
+        // Any other id than BR.item returns false and changes nothing.
         if (BR.item == variableId) {
             setItem((ir.braderix.pizzawifi.entities.home.HomeModel1) variable);
         }
@@ -108,7 +108,7 @@ public class ItemHomeTopBindingImpl extends ItemHomeTopBinding {
         return false;
     }
     private boolean onChangeItemHomeButtons(ir.braderix.pizzawifi.entities.home.HomeButtons ItemHomeButtons, int fieldId) {
-        // Field 0 means the whole HomeButtons changed (0x1). Field 5 flags only cityButtonText
+        // BR._all means the whole HomeButtons changed (0x1). BR.cityButtonText flags only that text
         // (0x4). Any other field returns false and triggers no redraw.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -117,7 +117,7 @@ public class ItemMakerBreadBindingImpl extends ItemMakerBreadBinding {
         return false;
     }
     private boolean onChangeItem(ir.braderix.pizzawifi.entities.home.maker.Bread Item, int fieldId) {
-        // Field 0 counts as the whole Bread changing (0x1). Field 2 flags alpha (0x2) and field 44
+        // BR._all counts as the whole Bread changing (0x1). BR.alpha flags alpha (0x2) and BR.selected
         // flags selected (0x4). Any other field returns false.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -74,7 +74,6 @@ public class ItemMakerLastProductBindingImpl extends ItemMakerLastProductBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 23 is the id of the "item" variable
     if (BR.item == variableId) {
       setItem((Product) variable);
     }
@@ -105,7 +104,7 @@ public class ItemMakerLastProductBindingImpl extends ItemMakerLastProductBinding
     return false;
   }
   private boolean onChangeItem(Product Item, int fieldId) {
-    // Field id 0 means all properties changed, so it is handled like a new item.
+    // BR._all means all properties changed, so it is handled like a new item.
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;

@@ -93,7 +93,6 @@ public class ItemMakerMaterialBindingImpl extends ItemMakerMaterialBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 23 is the id of the "item" variable
         if (BR.item == variableId) {
             setItem((Material) variable);
         } else {
@@ -123,7 +122,7 @@ public class ItemMakerMaterialBindingImpl extends ItemMakerMaterialBinding  {
     }
 
     private boolean onChangeItem(Material Item, int fieldId) {
-        // Field id 0 means every property changed; it is treated like a new item.
+        // BR._all means every property changed; it is treated like a new item.
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -95,7 +95,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 is the id of the item variable. Any other id returns false so the caller knows this
+        // Any other id than BR.item returns false so the caller knows this
         // binding does not own it.
         if (BR.item == variableId) {
             setItem((ir.braderix.pizzawifi.entities.orders.Order) variable);
@@ -133,9 +133,9 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String orderIdText = null;
-        int VISIBLEGONE = 0;
-        int VISIBLE = 0;
-        float roundedValueOfCanSurvey = 0f;
+        int itemShowAllButtonsViewVISIBLEViewGONE = 0;
+        int itemShowAllButtonsNotViewVISIBLEViewGONE = 0;
+        float itemCanSurveyAlpha = 0f;
         boolean itemShowAllButtons = false;
         java.lang.String itemOrderTime = null;
         java.lang.String itemStatusText = null;
@@ -184,9 +184,9 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
                 }
             }
                 // read item.showAllButtons ? View.VISIBLE : View.GONE
-                VISIBLEGONE = ((itemShowAllButtons) ? (0) : (8));
+                itemShowAllButtonsViewVISIBLEViewGONE = ((itemShowAllButtons) ? (View.VISIBLE) : (View.GONE));
                 // the survey button is dimmed while no survey is possible
-                roundedValueOfCanSurvey = ((itemCanSurvey) ? (1.0f) : (0.5f));
+                itemCanSurveyAlpha = ((itemCanSurvey) ? (1.0f) : (0.5f));
                 // read String.format(txtOrderId.getResources().getString(R.string.orderId), item.id)
                 orderIdText = String.format(txtOrderId.getResources().getString(R.string.orderId), itemId);
             if((dirtyFlags & 0x3L) != 0) {
@@ -198,17 +198,17 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
                 }
             }
                 // read !item.showAllButtons ? View.VISIBLE : View.GONE
-                VISIBLE = ((!itemShowAllButtons) ? (View.VISIBLE) : (View.GONE));
+                itemShowAllButtonsNotViewVISIBLEViewGONE = ((!itemShowAllButtons) ? (View.VISIBLE) : (View.GONE));
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             // layoutButtons and btnOrderDetail always have opposite visibility. If showAllButtons
             // is true the button row shows and the detail button is GONE; otherwise the reverse.
-            this.btnOrderDetail.setVisibility(VISIBLE);
+            this.btnOrderDetail.setVisibility(itemShowAllButtonsNotViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.btnStatus, itemStatusText);
             TextViewBindingAdapter.setText(this.txtTotal, itemFormatTotal);
-            this.layoutButtons.setVisibility(VISIBLEGONE);
+            this.layoutButtons.setVisibility(itemShowAllButtonsViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.txtOrderDate, itemOrderTime);
             TextViewBindingAdapter.setText(this.txtOrderId, orderIdText);
             TextViewBindingAdapter.setText(this.txtPriceLabel, itemAddress);
@@ -216,7 +216,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
             // a survey is possible, 0.5 otherwise).
             if(getBuildSdkInt() >= 11) {
 
-                this.btnSurvey.setAlpha(roundedValueOfCanSurvey);
+                this.btnSurvey.setAlpha(itemCanSurveyAlpha);
             }
         }
     }

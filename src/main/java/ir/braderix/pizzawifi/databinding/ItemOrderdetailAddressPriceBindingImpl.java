@@ -117,7 +117,7 @@ public class ItemOrderdetailAddressPriceBindingImpl extends ItemOrderdetailAddre
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 is the item variable id; other ids return false.
+        // Ids other than BR.item return false.
         if (BR.item == variableId) {
             setItem((ir.braderix.pizzawifi.entities.orders.Order) variable);
         }
@@ -150,7 +150,7 @@ public class ItemOrderdetailAddressPriceBindingImpl extends ItemOrderdetailAddre
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String ordererNameItem = null;
+        java.lang.String itemName = null;
         boolean itemIsReorder = false;
         java.lang.String itemTollFormat = null;
         java.lang.String itemTaxFormat = null;
@@ -165,7 +165,7 @@ public class ItemOrderdetailAddressPriceBindingImpl extends ItemOrderdetailAddre
         java.lang.String ordererString = null;
         int itemTax = 0;
         java.lang.String itemMobile = null;
-        int ordererDeliveryType = 0;
+        int itemDeliveryType = 0;
         boolean isItemTollGreaterZero = false;
         int taxViewVisibility = 0;
         boolean isItemDeliveryTypeEqualTo3 = false;
@@ -174,7 +174,7 @@ public class ItemOrderdetailAddressPriceBindingImpl extends ItemOrderdetailAddre
         java.lang.String ordererStringFormatOrderer2OrdererNameItem = null;
         int itemWallet = 0;
         java.lang.String itemAddress = null;
-        int tollViewVisibilityVisibleVISIBLEGONETrueVISIBLEGONEFalse = 0;
+        int tollViewVisibility = 0;
         boolean isItemDiscountGreaterZero = false;
         int itemDiscount = 0;
         boolean isItemWalletGreaterZero = false;
@@ -200,7 +200,7 @@ public class ItemOrderdetailAddressPriceBindingImpl extends ItemOrderdetailAddre
                     // read item.reorder
                     itemIsReorder = item.isReorder();
                     // read item.deliveryType
-                    ordererDeliveryType = item.getDeliveryType();
+                    itemDeliveryType = item.getDeliveryType();
                     // read item.toll
                     itemToll = item.getToll();
                     // read item.discount
@@ -221,7 +221,7 @@ public class ItemOrderdetailAddressPriceBindingImpl extends ItemOrderdetailAddre
                 // read String.format(txtAddress.getResources().getString(R.string.ordererAddress), ItemAddress)
                 ordererStringFormatOrdererAddressItemAddress = String.format(txtAddress.getResources().getString(R.string.ordererAddress), itemAddress);
                 // read OrdererDeliveryType == 3
-                isItemDeliveryTypeEqualTo3 = (ordererDeliveryType) == (3);
+                isItemDeliveryTypeEqualTo3 = (itemDeliveryType) == (3);
                 // read ItemToll > 0
                 isItemTollGreaterZero = (itemToll > 0);
                 // read ItemDiscount > 0
@@ -275,7 +275,7 @@ public class ItemOrderdetailAddressPriceBindingImpl extends ItemOrderdetailAddre
                 // read ItemTax > 0 ? View.VISIBLE : View.GONE
                 taxViewVisibility = ((isItemTaxGreaterZero) ? (View.VISIBLE) : (View.GONE));
                 // read ItemToll > 0 ? View.VISIBLE : View.GONE
-                tollViewVisibilityVisibleVISIBLEGONETrueVISIBLEGONEFalse = ((isItemTollGreaterZero) ? (View.VISIBLE) : (View.GONE));
+                tollViewVisibility = ((isItemTollGreaterZero) ? (View.VISIBLE) : (View.GONE));
                 // read ItemWallet > 0 ? View.VISIBLE : View.GONE
                 walletViewVisibility = ((isItemWalletGreaterZero) ? (View.VISIBLE) : (View.GONE));
                 // read ItemDiscount > 0 ? View.VISIBLE : View.GONE
@@ -286,17 +286,17 @@ public class ItemOrderdetailAddressPriceBindingImpl extends ItemOrderdetailAddre
     if ((dirtyFlags & 0x300L) != 0) {
         if (item != null) {
             // read item.name
-            ordererNameItem = item.getName();
+            itemName = item.getName();
         }
         // Delivery type 3 uses the orderer resource string with the name as its only argument.
         if ((dirtyFlags & 0x200L) != 0) {
             // read String.format(txtOrderer.getResources().getString(R.string.orderer), OrdererNameItem)
-            ordererStringFormatOrdererNameItem = String.format(txtOrderer.getResources().getString(R.string.orderer), ordererNameItem);
+            ordererStringFormatOrdererNameItem = String.format(txtOrderer.getResources().getString(R.string.orderer), itemName);
         }
         // Every other delivery type, including 0 for a null item, uses orderer2.
         if ((dirtyFlags & 0x100L) != 0) {
             // read String.format(txtOrderer.getResources().getString(R.string.orderer2), OrdererNameItem)
-            ordererStringFormatOrderer2OrdererNameItem = String.format(txtOrderer.getResources().getString(R.string.orderer2), ordererNameItem);
+            ordererStringFormatOrderer2OrdererNameItem = String.format(txtOrderer.getResources().getString(R.string.orderer2), itemName);
         }
     }
 
@@ -327,8 +327,8 @@ public class ItemOrderdetailAddressPriceBindingImpl extends ItemOrderdetailAddre
             this.txtTax.setVisibility(taxViewVisibility);
             this.viewTaxDivider.setVisibility(taxViewVisibility);
             TextViewBindingAdapter.setText(this.txtToll, itemTollFormat);
-            this.txtToll.setVisibility(tollViewVisibilityVisibleVISIBLEGONETrueVISIBLEGONEFalse);
-            this.viewTollDivider.setVisibility(tollViewVisibilityVisibleVISIBLEGONETrueVISIBLEGONEFalse);
+            this.txtToll.setVisibility(tollViewVisibility);
+            this.viewTollDivider.setVisibility(tollViewVisibility);
             TextViewBindingAdapter.setText(this.txtTotalPrice, itemTotalPriceFormat);
             TextViewBindingAdapter.setText(this.txtWallet, itemWalletFormat);
             this.txtWallet.setVisibility(walletViewVisibility);

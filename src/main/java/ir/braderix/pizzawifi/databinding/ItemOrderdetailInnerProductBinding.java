@@ -29,7 +29,7 @@ public abstract class ItemOrderdetailInnerProductBinding extends androidx.databi
     public final androidx.appcompat.widget.AppCompatTextView txtProductName;
 
     /**
-     * Holds an OrderItem, one product line, not a whole Order. Its property id is also 23.
+     * Holds an OrderItem, one product line, not a whole Order.
      */
     @Bindable
     protected ir.braderix.pizzawifi.entities.orders.OrderItem mItem;

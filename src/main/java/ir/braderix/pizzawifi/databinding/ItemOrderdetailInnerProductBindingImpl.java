@@ -71,7 +71,7 @@ public class ItemOrderdetailInnerProductBindingImpl extends ItemOrderdetailInner
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 is the item variable id; other ids return false.
+        // Ids other than BR.item return false.
         if (BR.item == variableId) {
             setItem((ir.braderix.pizzawifi.entities.orders.OrderItem) variable);
         }

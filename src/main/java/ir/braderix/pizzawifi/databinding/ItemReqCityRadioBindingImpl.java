@@ -59,7 +59,6 @@ public class ItemReqCityRadioBindingImpl extends ItemReqCityRadioBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23: item
         if (BR.item == variableId) {
             setItem((ir.braderix.pizzawifi.entities.CityModel) variable);
         }
@@ -96,7 +95,6 @@ public class ItemReqCityRadioBindingImpl extends ItemReqCityRadioBinding  {
             }
             return true;
         }
-        // 44: item.selected
         else if (fieldId == BR.selected) {
             // A change to selected alone sets 0x2. That passes the 0x7 test but not 0x5, so only
             // the checked state is redone and name is not read again.

@@ -60,7 +60,6 @@ public class ItemReqProvinceRadioBindingImpl extends ItemReqProvinceRadioBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23: item
         if (BR.item == variableId) {
             setItem((ir.braderix.pizzawifi.entities.ProvinceModel) variable);
         }
@@ -91,7 +90,7 @@ public class ItemReqProvinceRadioBindingImpl extends ItemReqProvinceRadioBinding
         return false;
     }
     private boolean onChangeItem(ir.braderix.pizzawifi.entities.ProvinceModel Item, int fieldId) {
-        // fieldId 0 means the whole item changed. 0x1 matches both masks, so name and selected are
+        // BR._all means the whole item changed. 0x1 matches both masks, so name and selected are
         // both read again.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -99,7 +98,6 @@ public class ItemReqProvinceRadioBindingImpl extends ItemReqProvinceRadioBinding
             }
             return true;
         }
-        // 44: item.selected
         else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -74,7 +74,6 @@ public class ItemShopCartAddressBindingImpl extends ItemShopCartAddressBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23: item
         if (BR.item == variableId) {
             setItem((ir.braderix.pizzawifi.entities.profile.address.Address) variable);
         }
@@ -110,7 +109,6 @@ public class ItemShopCartAddressBindingImpl extends ItemShopCartAddressBinding  
             }
             return true;
         }
-        // 44: item.selected
         else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -82,7 +82,6 @@ public class ItemShopcartBindingImpl extends ItemShopcartBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23: item
         if (BR.item == variableId) {
             setItem((ir.braderix.pizzawifi.entities.shopcart.ShopCartItem) variable);
         }
@@ -119,14 +118,12 @@ public class ItemShopcartBindingImpl extends ItemShopcartBinding  {
             }
             return true;
         }
-        // 55: item.totalPrice
         else if (fieldId == BR.totalPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        // 38: item.qty
         else if (fieldId == BR.qty) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

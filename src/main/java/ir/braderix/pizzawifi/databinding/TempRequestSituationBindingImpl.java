@@ -73,7 +73,6 @@ public class TempRequestSituationBindingImpl extends TempRequestSituationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23: id of the "item" variable
         if (BR.item == variableId) {
             setItem((SituationModel) variable);
         }
@@ -104,18 +103,18 @@ public class TempRequestSituationBindingImpl extends TempRequestSituationBinding
         return false;
     }
     /**
-     * Field 0 marks everything dirty. Field 44 sets only 0x2, so only the checked state is
+     * BR._all marks everything dirty. BR.selected sets only 0x2, so only the checked state is
      * refreshed.
      */
     private boolean onChangeItem(SituationModel Item, int fieldId) {
-        // 0: whole object changed
+        // whole object changed
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 44: property that only affects the checked state
+        // selected only affects the checked state
         else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -74,7 +74,6 @@ public class TemplateTabItemBindingImpl extends TemplateTabItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26: id of the "name" variable
         if (BR.name == variableId) {
             setName((String) variable);
         }
